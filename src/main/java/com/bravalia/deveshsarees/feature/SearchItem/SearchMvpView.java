@@ -1,0 +1,24 @@
+package com.bravalia.deveshsarees.feature.SearchItem;
+
+import com.bravalia.deveshsarees.data.network.models.addEditCart.addEditCartResponse;
+import com.bravalia.deveshsarees.data.network.models.search.searchResponce;
+import com.bravalia.deveshsarees.shared.base.MvpView;
+
+import java.util.List;
+
+public interface SearchMvpView extends MvpView {
+    void reciveIntentData(String sCategoryID, String skeyword, String orderBy);
+
+    void successfullSearchListFetch(List<searchResponce> body);
+
+    void nevigateToPrevious();
+
+    /**
+     * Called only when the cart response code is 1.
+     */
+    void addToCart(List<addEditCartResponse.ResponseDataBean> body);
+
+    void OrderByOpen();
+
+    void PriceByOpen();
+}
