@@ -144,7 +144,6 @@ public class SubCategoryActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    @Override
     protected void setUp() {
         presenter.onAttached(this);
     }

@@ -1,0 +1,24 @@
+package com.bravalia.deveshsarees.feature.ShippingAddress;
+
+import com.bravalia.deveshsarees.di.PerActivity;
+import com.bravalia.deveshsarees.shared.base.MvpPresenter;
+
+/**
+ * Shipping address screen actions that the view forwards to its presenter.
+ */
+@PerActivity
+public interface ShippingMvpPresenter<V extends ShippingMvpView> extends MvpPresenter<V> {
+
+    /**
+     * Saves the shipping address, despite the name.
+     */
+    void onAddBillingAddress(String addressId, String mfirstname, String mlastname, String memail, String mphoneNumber,
+                             String maddress, String mpinCode, String mcity, String mstate, String mcountry,
+                             String optional1, String optional2);
+
+    void ongetAllState();
+
+    void ongetAddressDetails(String addressId);
+
+    void onbackClick();
+}

@@ -1,0 +1,34 @@
+package com.bravalia.deveshsarees.shared.widgets;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * TextView in the app's bold font (assets/fonts/DejaVuSans-Bold.ttf).
+ */
+public class TextViewBold extends AppCompatTextView {
+
+    public TextViewBold(Context context) {
+        super(context);
+        init();
+    }
+
+    public TextViewBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public TextViewBold(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        if (!isInEditMode()) {
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/DejaVuSans-Bold.ttf"));
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.bravalia.deveshsarees.shared.widgets;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * TextView in the app's regular font (assets/fonts/DejaVuSans.ttf).
+ */
+public class TextViewRegular extends AppCompatTextView {
+
+    public TextViewRegular(Context context) {
+        super(context);
+        init();
+    }
+
+    public TextViewRegular(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public TextViewRegular(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void init() {
+        if (!isInEditMode()) {
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/DejaVuSans.ttf"));
+        }
+    }
+}
