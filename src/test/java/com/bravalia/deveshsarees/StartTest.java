@@ -1,25 +1,22 @@
 package com.bravalia.deveshsarees;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bravalia.deveshsarees.feature.Home.HomeActivity;
-import com.bravalia.deveshsarees.feature.Splash.SplashActivity;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+/** J1: the launcher opens Home, which shows the shop's categories and featured products. */
+public class StartTest extends ShopTest {
+
     @Test
-    public void launcherOpensHome() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+    public void launcherOpensHomeWithTheShop() {
+        HomeActivity home = startApp();
+        RecyclerView categories = rows(home.findViewById(R.id.rvMainCategory), 4);
+        assertEquals(4, categories.getAdapter().getItemCount());
+        RecyclerView featured = rows(home.findViewById(R.id.rvFeaturedProduct), 1);
+        assertEquals(6, featured.getAdapter().getItemCount());
     }
 }

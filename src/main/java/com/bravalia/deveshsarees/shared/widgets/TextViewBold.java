@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * TextView in the app's bold font (assets/fonts/DejaVuSans-Bold.ttf).
+ * TextView in the app's bold font (assets/fonts/myriadpro-bold.otf, a copy of DejaVu Sans Bold).
  */
 public class TextViewBold extends AppCompatTextView {
 
@@ -28,7 +28,7 @@ public class TextViewBold extends AppCompatTextView {
 
     private void init() {
         if (!isInEditMode()) {
-            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/DejaVuSans-Bold.ttf"));
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/myriadpro-bold.otf"));
         }
     }
 }

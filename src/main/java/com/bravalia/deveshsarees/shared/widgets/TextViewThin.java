@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatTextView;
 
 /**
- * TextView in the app's thin font (assets/fonts/DejaVuSans-ExtraLight.ttf).
+ * TextView in the app's thin font (assets/fonts/myriadPro-light.otf, a copy of DejaVu Sans ExtraLight).
  */
 public class TextViewThin extends AppCompatTextView {
 
@@ -28,7 +28,7 @@ public class TextViewThin extends AppCompatTextView {
 
     private void init() {
         if (!isInEditMode()) {
-            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/DejaVuSans-ExtraLight.ttf"));
+            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/myriadPro-light.otf"));
         }
     }
 }
