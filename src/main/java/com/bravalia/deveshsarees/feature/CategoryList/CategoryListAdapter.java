@@ -105,6 +105,7 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
         // getSale_price and getP_price must not be null, because equals is called on them. No
         // price is shown as "00.00".
+        holder.tvBasePrice.setPaintFlags(holder.tvBasePrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         if(model.getSale_price().equals("") && model.getP_price().equals("")){
             price = "";
             holder.tvBasePrice.setText("00.00");

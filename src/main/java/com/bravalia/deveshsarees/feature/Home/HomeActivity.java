@@ -241,6 +241,15 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
             flipper.setDisplayedChild(savedInstanceState.getInt(KEY_FLIPPER_POSITION));
         }
         flipper.startFlipping();
+        detector = new GestureDetector(this, this);
+        flipper.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                detector.onTouchEvent(event);
+                // onDown answers false, so the flipper claims the touch to receive the rest of the swipe
+                return true;
+            }
+        });
     }
 
     @Override

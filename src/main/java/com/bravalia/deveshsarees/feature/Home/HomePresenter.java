@@ -196,7 +196,7 @@ public class HomePresenter <V extends HomeMvpView>extends BasePresenter<V>
                     // only printed, so the view shows no error in that case.
                     try {
                         if (response.isSuccessful()){
-
+                            getMvpView().hideLoading();
 
                             // A responseCode of 1 means success. Any other code shows the server's
                             // responseText as the error.

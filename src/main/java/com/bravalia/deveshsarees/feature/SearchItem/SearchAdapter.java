@@ -90,10 +90,11 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         }
         // The pack count gets a leading space, e.g. 3 is shown as " 3".
         holder.tvItemQty.setText(" " + responce.getPack_of());
-        // Only the first category's id is shown. With no categories, a recycled row keeps the id
-        // text it had before.
+        // Only the first category's id is shown.
         if (responce.getCategories().size() > 0) {
             holder.tvItemMCatId.setText("" + responce.getCategories().get(0).getId());
+        } else {
+            holder.tvItemMCatId.setText("");
         }
         // Product id is written as text so the click handlers can read it back from the row.
         holder.tvProductId.setText("" + responce.getId());
