@@ -69,6 +69,11 @@ public final class ShopServer {
         return server;
     }
 
+    /** The OTP the shop last sent by SMS to the phone (what its owner reads there), or null. */
+    public String otpSentTo(String phone) {
+        return store.otpSentTo(phone);
+    }
+
     public void stop() {
         http.stop(0);
     }

@@ -389,6 +389,11 @@ final class Store {
         return r;
     }
 
+    /** The OTP last sent by SMS to the phone, or null. */
+    String otpSentTo(String phone) {
+        return otps.get(phone(phone));
+    }
+
     private static void fillOtpUser(JsonObject d, User u) {
         d.addProperty("userId", u == null ? "" : u.id);
         d.addProperty("firstName", u == null ? "" : u.firstName);
@@ -396,6 +401,7 @@ final class Store {
         d.addProperty("fullName", u == null ? "" : u.fullName());
         d.addProperty("userEmail", u == null ? "" : u.email);
         d.addProperty("phoneNo", u == null ? "" : u.phone);
+        d.addProperty("agantId", u == null ? "" : u.agentId);
         d.addProperty("gstNo", u == null ? "" : u.gstNo);
     }
 

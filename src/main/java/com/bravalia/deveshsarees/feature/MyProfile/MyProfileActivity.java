@@ -120,7 +120,6 @@ public class MyProfileActivity extends BaseActivity implements MyProfileMvpView,
 
     @Override
     public void navigateToLogout() {
-        gotoNext(LoginNewActivity.class, null);
         Intent intent = new Intent(this, LoginNewActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);

@@ -237,7 +237,6 @@ public class OtpActivity extends BaseActivity implements OtpMvpView, View.OnClic
         Log.e(TAG, "verifyextractOtpAndVerify: " + msg);
         String[] stuff = msg.split(" ");
 
-        Log.e(TAG, "verifyextractOtpAndVerify: " + stuff[0].trim() + "-" + stuff[1].trim() + "-" + stuff[2].trim()+ "-" + stuff[3].trim());
         // The code is the second word of the SMS
         String code = stuff[1].trim();
         et_Otp.setText(code);
@@ -285,7 +284,6 @@ public class OtpActivity extends BaseActivity implements OtpMvpView, View.OnClic
         switch (viewid){
 
             case R.id.btn_submit:
-                flag="1";
                 presenter.onOtpClick();
                 break;
             case R.id.tv_resend:

@@ -97,7 +97,7 @@ public class OtpPresenter<V extends OtpMvpView> extends BasePresenter<V> impleme
                                 getDataManager().setAgentId(response.body()
                                         .getResponseData()
                                         .getUser_data()
-                                        .getUserId());
+                                        .getAgantId());
 
                                 getDataManager().setGstNumber(response.body()
                                         .getResponseData()

@@ -42,7 +42,7 @@ public class LoginNewPresenter<V extends LoginNewMvpView> extends BasePresenter<
                             getDataManager().setFullName(response.body().getResponseData().getUser_data().getFullName());
                             getDataManager().setEmail(response.body().getResponseData().getUser_data().getUserEmail());
                             getDataManager().setPhoneNumber(response.body().getResponseData().getUser_data().getPhoneNo());
-                            getDataManager().setAgentId(response.body().getResponseData().getUser_data().getUserId());
+                            getDataManager().setAgentId(response.body().getResponseData().getUser_data().getAgantId());
                             getDataManager().setGstNumber(response.body().getResponseData().getUser_data().getGstNo());
                             getMvpView().navigateToHome(response.body());
                         } else {

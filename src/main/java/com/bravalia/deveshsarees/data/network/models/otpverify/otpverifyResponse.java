@@ -68,6 +68,7 @@ public class otpverifyResponse {
             private String fullName;
             private String userEmail;
             private String phoneNo;
+            private String agantId;
             private String gstNo;
 
             public UserDataBean() {
@@ -119,6 +120,14 @@ public class otpverifyResponse {
 
             public void setPhoneNo(String phoneNo) {
                 this.phoneNo = phoneNo;
+            }
+
+            public String getAgantId() {
+                return agantId;
+            }
+
+            public void setAgantId(String agantId) {
+                this.agantId = agantId;
             }
 
             public String getGstNo() {
