@@ -204,6 +204,7 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
      * UI thread and may touch views.
      */
     private Handler myHandler = new Handler();
+    private GestureDetector detector;
     private PopupWindow popupWindowZoomImage;
 
     String Tag, MCatid, SCatid, OrderId, Userid, attriValus = "";
@@ -335,6 +336,8 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
         flipper.setAutoStart(true);
         // Auto-advance every 3000 ms. onFling pauses it and flipController restarts it.
         flipper.setFlipInterval(3000);
+        detector = new GestureDetector(this, this);
+        flipper.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
 
         if (savedInstanceState != null) {
             flipper.setDisplayedChild(savedInstanceState
