@@ -1122,7 +1122,7 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
 
     @Override
     public void sendReviews(String comment, String rating) {
-        presenter.onSubmitReviewandRatings(SCatid, AppData.USER_ID, comment, rating);
+        presenter.onSubmitReviewandRatings(SCatid, AppData.USER_ID, rating, comment);
 
     }
 

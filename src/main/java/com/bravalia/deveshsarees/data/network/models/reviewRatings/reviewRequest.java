@@ -1,8 +1,7 @@
 package com.bravalia.deveshsarees.data.network.models.reviewRatings;
 
 /**
- * Body of review/rating. Named after what the details screen sends: ItemDetailsPresenter swaps
- * the names, so its third argument holds the rating and the fourth the comment.
+ * Body of review/rating. ItemDetailsPresenter passes the comment before the rating.
  */
 public class reviewRequest {
 
@@ -11,7 +10,7 @@ public class reviewRequest {
     private String rating;
     private String comment;
 
-    public reviewRequest(String productId, String userId, String rating, String comment) {
+    public reviewRequest(String productId, String userId, String comment, String rating) {
         this.productId = productId;
         this.userId = userId;
         this.rating = rating;
