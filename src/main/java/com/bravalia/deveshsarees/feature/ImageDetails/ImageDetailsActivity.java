@@ -107,7 +107,7 @@ public class ImageDetailsActivity extends BaseActivity implements ImageDetailsMv
                 if (position >= 0) {
                     // reset the zoom of every page except the selected one
                     for (int i = 0; i < viewpager.getChildCount(); i++) {
-                        if (i != position) {
+                        if (!Integer.valueOf(position).equals(viewpager.getChildAt(i).getTag())) {
                             View v = viewpager.getChildAt(i);
                             if (v != null) {
                                 TouchImageView image = v.findViewById(R.id.imageViewPager);

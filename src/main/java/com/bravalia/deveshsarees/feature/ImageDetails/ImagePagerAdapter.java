@@ -83,18 +83,19 @@ public class ImagePagerAdapter extends PagerAdapter {
             @Override
             public void onClick(View v) {
                 touch = true;
-                float scalex = imageViewPager.getScaleX();
-                float scaley = imageViewPager.getScaleY();
+                float scalex = v.getScaleX();
+                float scaley = v.getScaleY();
                 // Each tap adds 1 to the view scale on both axes, so 1 becomes 2 and then 3. The
                 // scale is not capped.
-                imageViewPager.setScaleX(scalex + 1f);
-                imageViewPager.setScaleY(scaley + 1f);
+                v.setScaleX(scalex + 1f);
+                v.setScaleY(scaley + 1f);
             }
         });
 
         checkPosition(position);
 
 
+        rowItem.setTag(position);
         container.addView(rowItem);
         return rowItem;
     }
