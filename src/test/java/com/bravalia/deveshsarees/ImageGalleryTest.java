@@ -1,9 +1,7 @@
 package com.bravalia.deveshsarees;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.MotionEvent;
@@ -19,8 +17,6 @@ import com.bravalia.deveshsarees.feature.ImageDetails.ImageDetailsActivity;
 import com.bravalia.deveshsarees.utils.AppData;
 
 import org.junit.Test;
-
-import java.time.Duration;
 
 /** J13: the product's picture on the details screen opens its gallery (product 101, 3 pictures). */
 public class ImageGalleryTest extends ShopTest {
@@ -46,8 +42,9 @@ public class ImageGalleryTest extends ShopTest {
         ImageDetailsActivity gallery = openGallery();
         RecyclerView thumbnails = rows(gallery.findViewById(R.id.rvImageList), 3);
         ViewPager pager = gallery.findViewById(R.id.viewpager);
+        // page by page: the pager drops the first page, and adds it back after the others
+        click(thumbnails.getChildAt(1));
         click(thumbnails.getChildAt(2));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
         ImageView third = (ImageView) page(pager, 2);
         pinchOut(third);
