@@ -242,10 +242,10 @@ public class BillingActivity extends BaseActivity implements BillingMvpView, Vie
 
         // This relies on array_state and array_state_id from getAllState, which is why the address
         // request is sent only after the list is built.
-        for (int i = 1; i < AppData.array_state_id.length; i++) {
+        for (int i = 0; i < AppData.array_state_id.length; i++) {
             if (list.getBilling().getBilling_state().equals(AppData.array_state[i])) {
                 L.e(list.getBilling().getBilling_state() + "--" + AppData.array_state[i] + "--" + AppData.array_state_id[i]);
-                spState.setSelection(Integer.parseInt(AppData.array_state_id[i - 1]));
+                spState.setSelection(i);
             }
         }
     }

@@ -282,11 +282,11 @@ public class ShippingActivity extends BaseActivity implements ShippingMvpView, V
                                 } else if (res.getBilling().getBilling_dest_name().equals("Home")) {
                                     rbHome.setChecked(true);
                                 }
-                                for (int i = 1; i < AppData.array_state_id.length; i++) {
+                                for (int i = 0; i < AppData.array_state_id.length; i++) {
 
                                     if (res.getBilling().getBilling_state().equals(AppData.array_state[i])) {
 
-                                        spState.setSelection(Integer.parseInt(AppData.array_state_id[i - 1]));
+                                        spState.setSelection(i);
 
                                     }
                                 }
@@ -324,11 +324,11 @@ public class ShippingActivity extends BaseActivity implements ShippingMvpView, V
                                 } else if (res.getShipping().getShipping_dest_name().equals("Home")) {
                                     rbHome.setChecked(true);
                                 }
-                                for (int i = 1; i < AppData.array_state_id.length; i++) {
+                                for (int i = 0; i < AppData.array_state_id.length; i++) {
 
                                     if (res.getShipping().getShipping_state().equals(AppData.array_state[i])) {
 
-                                        spState.setSelection(Integer.parseInt(AppData.array_state_id[i - 1]));
+                                        spState.setSelection(i);
 
                                     }
                                 }
