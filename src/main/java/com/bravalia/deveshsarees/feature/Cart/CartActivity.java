@@ -112,8 +112,8 @@ public class CartActivity extends BaseActivity implements CartMvpView, View.OnCl
 
     String Tag, MCatid, SCatid, OrderId;
     /**
-     * Set true only by a response code of 1 from the coupon call. A cart refresh hides the coupon
-     * rows but leaves this flag as it is.
+     * Set true only by a response code of 1 from the coupon call; a cart refresh clears it with
+     * the coupon rows.
      */
     Boolean isCouponeAppolied = false;
 
@@ -197,6 +197,7 @@ public class CartActivity extends BaseActivity implements CartMvpView, View.OnCl
     @Override
     public void successListFetch(cartDetailsResponse cartDetailsResponse) {
         // The coupon rows are hidden on every refresh, so a refetch shows totals without a coupon.
+        isCouponeAppolied = false;
         lltotalwithoutCoupone.setVisibility(View.GONE);
         llcoupon.setVisibility(View.GONE);
         if (cartDetailsResponse.getResponseData().size() > 0) {
