@@ -388,27 +388,25 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
             tvbillingInformation.setText("Information");
             tvbillingAddressFinal.setText("Address");
             tvbillingInformationFinal.setText("Information");
-        } else if (responseData.getShipping().getShipping_address().equals("") && responseData.getShipping().getShipping_city().equals("") && responseData.getShipping().getShipping_state().equals("")) {
+        } else {
+            tvbillingAddress.setText(responseData.getBilling().getBilling_address() + ", " + responseData.getBilling().getBilling_city() + ", " + responseData.getBilling().getBilling_state() + ", " + responseData.getBilling().getBilling_postcode() + ", " + responseData.getBilling().getBilling_country());
+            tvbillingInformation.setText(responseData.getBilling().getBilling_first_name() + " " + responseData.getBilling().getBilling_last_name() + ", " + responseData.getBilling().getBilling_email() + ", " + responseData.getBilling().getBilling_phone());
+            tvbillingAddressFinal.setText(responseData.getBilling().getBilling_address() + ", " + responseData.getBilling().getBilling_city() + ", " + responseData.getBilling().getBilling_state() + ", " + responseData.getBilling().getBilling_postcode() + ", " + responseData.getBilling().getBilling_country());
+            tvbillingInformationFinal.setText(responseData.getBilling().getBilling_first_name() + " " + responseData.getBilling().getBilling_last_name() + ", " + responseData.getBilling().getBilling_email() + ", " + responseData.getBilling().getBilling_phone());
+            billingBean = new orderRequest.BillingBean(responseData.getBilling().getBilling_address(), responseData.getBilling().getBilling_city(), responseData.getBilling().getBilling_country(), responseData.getBilling().getBilling_email(), responseData.getBilling().getBilling_first_name(), responseData.getBilling().getBilling_last_name(), responseData.getBilling().getBilling_phone(), responseData.getBilling().getBilling_postcode(), responseData.getBilling().getBilling_state(), responseData.getBilling().getBilling_dest_name());
+        }
+        if (responseData.getShipping().getShipping_address().equals("") && responseData.getShipping().getShipping_city().equals("") && responseData.getShipping().getShipping_state().equals("")) {
 
             tvshippingAddress.setText("Address");
             tvshippingInformation.setText("Information");
             tvshippingAddressFinal.setText("Address");
             tvshippingInformationFinal.setText("Information");
         } else {
-
-            tvbillingAddress.setText(responseData.getBilling().getBilling_address() + ", " + responseData.getBilling().getBilling_city() + ", " + responseData.getBilling().getBilling_state() + ", " + responseData.getBilling().getBilling_postcode() + ", " + responseData.getBilling().getBilling_country());
-            tvbillingInformation.setText(responseData.getBilling().getBilling_first_name() + " " + responseData.getBilling().getBilling_last_name() + ", " + responseData.getBilling().getBilling_email() + ", " + responseData.getBilling().getBilling_phone());
             tvshippingAddress.setText(responseData.getShipping().getShipping_address() + ", " + responseData.getShipping().getShipping_city() + ", " + responseData.getShipping().getShipping_state() + ", " + responseData.getShipping().getShipping_postcode() + ", " + responseData.getShipping().getShipping_country());
             tvshippingInformation.setText(responseData.getShipping().getShipping_first_name() + " " + responseData.getShipping().getShipping_last_name() + ", " + responseData.getShipping().getShipping_email() + ", " + responseData.getShipping().getShipping_phone());
-
-            tvbillingAddressFinal.setText(responseData.getBilling().getBilling_address() + ", " + responseData.getBilling().getBilling_city() + ", " + responseData.getBilling().getBilling_state() + ", " + responseData.getBilling().getBilling_postcode() + ", " + responseData.getBilling().getBilling_country());
-            tvbillingInformationFinal.setText(responseData.getBilling().getBilling_first_name() + " " + responseData.getBilling().getBilling_last_name() + ", " + responseData.getBilling().getBilling_email() + ", " + responseData.getBilling().getBilling_phone());
             tvshippingAddressFinal.setText(responseData.getShipping().getShipping_address() + ", " + responseData.getShipping().getShipping_city() + ", " + responseData.getShipping().getShipping_state() + ", " + responseData.getShipping().getShipping_postcode() + ", " + responseData.getShipping().getShipping_country());
             tvshippingInformationFinal.setText(responseData.getShipping().getShipping_first_name() + " " + responseData.getShipping().getShipping_last_name() + ", " + responseData.getShipping().getShipping_email() + ", " + responseData.getShipping().getShipping_phone());
-
-            billingBean = new orderRequest.BillingBean(responseData.getBilling().getBilling_address(), responseData.getBilling().getBilling_city(), responseData.getBilling().getBilling_country(), responseData.getBilling().getBilling_email(), responseData.getBilling().getBilling_first_name(), responseData.getBilling().getBilling_last_name(), responseData.getBilling().getBilling_phone(), responseData.getBilling().getBilling_postcode(), responseData.getBilling().getBilling_state(), responseData.getBilling().getBilling_dest_name());
             shippingBean = new orderRequest.ShippingBean(responseData.getShipping().getShipping_address(), responseData.getShipping().getShipping_city(), responseData.getShipping().getShipping_country(), responseData.getShipping().getShipping_first_name(), responseData.getShipping().getShipping_last_name(), responseData.getShipping().getShipping_postcode(), responseData.getShipping().getShipping_state(), responseData.getShipping().getShipping_dest_name());
-
         }
 
 
@@ -619,7 +617,7 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
 
 
     public void startPayment() {
-        Integer total = (int) ((Double.parseDouble(tvGrandTotal.getText().toString().trim()) * 100));
+        Integer total = (int) Math.round(Double.parseDouble(tvGrandTotal.getText().toString().trim()) * 100);
         L.e(total);
         if (total >= 200) {
             L.e(total);
