@@ -81,7 +81,6 @@ final class Store {
         String id;
         Product product;
         int quantity;
-        long touched;
     }
 
     private static final class WishEntry {
@@ -146,7 +145,6 @@ final class Store {
     private final List<Notification> notifications = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     private int nextUserId = 1, nextCartId = 1, nextWishId = 1, nextOrderId = 1001, nextNotificationId = 1;
-    private long clock;
 
     Store(JsonObject catalog, String imageBase) {
         this.imageBase = imageBase;
@@ -840,7 +838,6 @@ final class Store {
                     r = reply(1, "Cart updated");
                 }
                 line.quantity = quantity;
-                line.touched = ++clock;
             }
         }
         r.add("responseData", u == null ? new JsonArray() : cartLines(u));
@@ -860,12 +857,10 @@ final class Store {
         return r;
     }
 
-    /** The user's cart lines, most recently added or changed first (Buy Now reads the first one). */
+    /** The user's cart lines, in the order they were added. */
     private JsonArray cartLines(User u) {
-        List<CartLine> lines = new ArrayList<>(u.cart);
-        lines.sort(Comparator.comparingLong((CartLine l) -> l.touched).reversed());
         JsonArray list = new JsonArray();
-        for (CartLine l : lines) {
+        for (CartLine l : u.cart) {
             Product p = l.product;
             JsonObject item = new JsonObject();
             item.addProperty("id", l.id);

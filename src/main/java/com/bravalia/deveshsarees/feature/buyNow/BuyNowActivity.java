@@ -347,6 +347,12 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
         responseData = cartDetailsResponse.getResponseData();
 
         cartDetailsResponse.ResponseDataBean cartItems = responseData.get(0);
+        // the line of the product being bought (its id comes as SUB_CAT_ID)
+        for (cartDetailsResponse.ResponseDataBean line : responseData) {
+            if (line.getProduct_id().equals(SCatId)) {
+                cartItems = line;
+            }
+        }
         CartId = cartItems.getId();
 
         orderRequest.LineItemsBean lineItemsBean = new orderRequest.LineItemsBean(Integer.parseInt(cartItems.getProduct_id()), Integer.parseInt(cartItems.getQuantity()), cartItems.getTotalPrice());
@@ -491,7 +497,7 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
     public void startPayment() {
 
         // Amount in paise
-        int i = (int) ((Double.parseDouble(tvGrandTotal.getText().toString().trim())) * 100);
+        int i = (int) Math.round(Double.parseDouble(tvGrandTotal.getText().toString().trim()) * 100);
         L.e(i);
         if (i >= 200) {
             L.e(i);
