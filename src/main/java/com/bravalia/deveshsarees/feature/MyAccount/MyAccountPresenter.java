@@ -267,15 +267,15 @@ public class MyAccountPresenter<V extends MyAccountMvpView> extends BasePresente
         }else if(phone.length()<10){
             getMvpView().onError("Please Enter Valid PhoneNumber");
         }else if(address==null||address.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Address");
         }else if(postcode==null||postcode.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Pin Code");
         }else if(city==null||city.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter City");
         }else if(state==null||state.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter State");
         }else if(country==null||country.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Country");
         }else {
             if (getMvpView().isNetworkConnected()) {
                 getMvpView().showLoading();
@@ -346,15 +346,15 @@ public class MyAccountPresenter<V extends MyAccountMvpView> extends BasePresente
         }else if(phone.length()<10){
             getMvpView().onError("Please Enter Valid PhoneNumber");
         }else if(address==null||address.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Address");
         }else if(postcode==null||postcode.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Pin Code");
         }else if(city==null||city.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter City");
         }else if(state==null||state.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter State");
         }else if(country==null||country.isEmpty()){
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Country");
         }else {
             if (getMvpView().isNetworkConnected()) {
                 getMvpView().showLoading();

@@ -339,19 +339,19 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
             getMvpView().onError("Please Enter Valid PhoneNumber");
         }
         else if (address == null || address.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Address");
         }
         else if (pincode == null || pincode.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Pin Code");
         }
         else if (city == null || city.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter City");
         }
         else if (state == null || state.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter State");
         }
         else if (country == null || country.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Country");
         }
         else if (getMvpView().isNetworkConnected()) {
                 getMvpView().showLoading();
@@ -417,19 +417,19 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
             getMvpView().onError("Please Enter Valid PhoneNumber");
         }
         else if (address == null || address.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Address");
         }
         else if (pincode == null || pincode.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Pin Code");
         }
         else if (city == null || city.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter City");
         }
         else if (state == null || state.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter State");
         }
         else if (country == null || country.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Country");
         }
         else if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();

@@ -383,15 +383,15 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
         } else if (phoneNumber.length() < 10) {
             getMvpView().onError("Please Enter Valid PhoneNumber");
         } else if (addressline1 == null || addressline1.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Address");
         } else if (addressline2 == null || addressline2.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Pin Code");
         } else if (city == null || city.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter City");
         } else if (stateName == null || stateName.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter State");
         } else if (zipCode == null || zipCode.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Country");
         } else {
 
 
@@ -491,15 +491,15 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
         } else if (phoneNumber.length() < 10) {
             getMvpView().onError("Please Enter Valid PhoneNumber");
         } else if (addressline1 == null || addressline1.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Address");
         } else if (addressline2 == null || addressline2.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Pin Code");
         } else if (city == null || city.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter City");
         } else if (stateName == null || stateName.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter State");
         } else if (zipCode == null || zipCode.isEmpty()) {
-            getMvpView().onError("Please Enter PhoneNumber");
+            getMvpView().onError("Please Enter Country");
         } else {
 
 
