@@ -249,6 +249,8 @@ public class CartCheckoutTest extends ShopTest {
         ProcedeOrderActivity order = next(cart, ProcedeOrderActivity.class);
         click(order.findViewById(R.id.rbOnline));
         confirmAndProceed(order);
+        // no Google Play services on this host: the security-provider update before the gateway
+        // fails, so the checkout does not open and nothing is placed
         assertNull(started(order));
 
         order.onPaymentSuccess("pay_test");
