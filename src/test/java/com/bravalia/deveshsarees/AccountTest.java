@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.bravalia.deveshsarees.feature.BillingAddress.BillingActivity;
 import com.bravalia.deveshsarees.feature.Home.HomeActivity;
@@ -36,10 +35,6 @@ public class AccountTest extends ShopTest {
         MyAccountActivity account = next(profile, MyAccountActivity.class);
         click(account.findViewById(R.id.tvAddress));
         return account;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Chooses a state in the address form's list, as the user does. */

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,10 +43,6 @@ public class CartCheckoutTest extends ShopTest {
         CartActivity cart = next(details, CartActivity.class);
         rows(cart.findViewById(R.id.rvCartItem), 1);
         return cart;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString().trim();
     }
 
     private void waitForText(Activity activity, int id, String expected) {

@@ -253,10 +253,6 @@ public class HomeCatalogueTest extends ShopTest {
         return (price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0;
     }
 
-    private static String text(HomeActivity home, int id) {
-        return ((TextView) home.findViewById(id)).getText().toString();
-    }
-
     /** Waits until the list shows exactly these texts, in this order, in the views with the given id. */
     private void waitForRows(RecyclerView list, int id, String... texts) {
         waitFor(Arrays.toString(texts), () -> shown(list, id).equals(Arrays.asList(texts)));

@@ -2,10 +2,8 @@ package com.bravalia.deveshsarees;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,10 +24,6 @@ import org.junit.Test;
 
 /** J25 My orders, J26 notifications. */
 public class OrdersTest extends ShopTest {
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString().trim();
-    }
 
     private void drawer(HomeActivity home, int item) {
         NavigationView drawer = home.findViewById(R.id.navView);

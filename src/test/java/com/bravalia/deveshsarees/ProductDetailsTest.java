@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -249,9 +248,5 @@ public class ProductDetailsTest extends ShopTest {
         MotionEvent event = MotionEvent.obtain(down, down + after, action, x, 100, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
-    }
-
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

@@ -182,6 +182,11 @@ public abstract class ShopTest {
         return list;
     }
 
+    /** The text a screen shows in the view with the given id, without surrounding blanks. */
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString().trim();
+    }
+
     /** The text of the view with the given id inside a row of a list. */
     protected String textIn(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
