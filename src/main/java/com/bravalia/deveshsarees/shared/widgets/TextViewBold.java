@@ -11,6 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class TextViewBold extends AppCompatTextView {
 
+    /* Loaded once: every row of a list would otherwise read the font file again */
+    private static Typeface sTypeface;
+
     public TextViewBold(Context context) {
         super(context);
         init();
@@ -28,7 +31,10 @@ public class TextViewBold extends AppCompatTextView {
 
     private void init() {
         if (!isInEditMode()) {
-            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/myriadpro-bold.otf"));
+            if (sTypeface == null) {
+                sTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/myriadpro-bold.otf");
+            }
+            setTypeface(sTypeface);
         }
     }
 }

@@ -11,6 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class TextViewRegular extends AppCompatTextView {
 
+    /* Loaded once: every row of a list would otherwise read the font file again */
+    private static Typeface sTypeface;
+
     public TextViewRegular(Context context) {
         super(context);
         init();
@@ -28,7 +31,10 @@ public class TextViewRegular extends AppCompatTextView {
 
     private void init() {
         if (!isInEditMode()) {
-            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/DejaVuSans.ttf"));
+            if (sTypeface == null) {
+                sTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/DejaVuSans.ttf");
+            }
+            setTypeface(sTypeface);
         }
     }
 }

@@ -11,6 +11,9 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class TextViewThin extends AppCompatTextView {
 
+    /* Loaded once: every row of a list would otherwise read the font file again */
+    private static Typeface sTypeface;
+
     public TextViewThin(Context context) {
         super(context);
         init();
@@ -28,7 +31,10 @@ public class TextViewThin extends AppCompatTextView {
 
     private void init() {
         if (!isInEditMode()) {
-            setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/myriadPro-light.otf"));
+            if (sTypeface == null) {
+                sTypeface = Typeface.createFromAsset(getContext().getAssets(), "fonts/myriadPro-light.otf");
+            }
+            setTypeface(sTypeface);
         }
     }
 }
