@@ -1,8 +1,12 @@
 package com.bravalia.deveshsarees;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,15 +37,22 @@ public class WishListTest extends ShopTest {
         return next(home, WishListActivity.class);
     }
 
+    private static boolean struck(RecyclerView lines, int row) {
+        TextView price = lines.getChildAt(row).findViewById(R.id.tvOriginalPrice);
+        return (price.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0;
+    }
+
     @Test
     public void aLineGoesToTheCartAndADeletedOneIsGone() {
         HomeActivity home = signIn("9876500001");
+        wish(home, 5); // no sale price
         wish(home, 0);
         wish(home, 1);
         WishListActivity wishList = wishList(home);
-        RecyclerView lines = rows(wishList.findViewById(R.id.rvWishList), 2);
+        RecyclerView lines = rows(wishList.findViewById(R.id.rvWishList), 3);
         assertEquals("Kanjivaram Temple Border", textIn(lines, 0, R.id.tvItemName));
         assertEquals("Banarasi Red Bridal Silk", textIn(lines, 1, R.id.tvItemName));
+        assertEquals("Georgette Bandhani", textIn(lines, 2, R.id.tvItemName));
 
         click(lines.getChildAt(0).findViewById(R.id.tvWishListAdd));
         CartActivity cart = next(wishList, CartActivity.class);
@@ -50,8 +61,12 @@ public class WishListTest extends ShopTest {
         assertEquals("Kanjivaram Temple Border", textIn(cartLines, 0, R.id.tvItemName));
 
         click(lines.getChildAt(1).findViewById(R.id.tvWishListDelete));
-        waitFor("the deletion", () -> lines.getAdapter().getItemCount() == 1);
-        assertEquals("Kanjivaram Temple Border", textIn(rows(lines, 1), 0, R.id.tvItemName));
+        waitFor("the deletion", () -> lines.getAdapter().getItemCount() == 2);
+        assertEquals("Kanjivaram Temple Border", textIn(rows(lines, 2), 0, R.id.tvItemName));
+        // the line without a sale takes a row that showed one: its price is not struck through
+        assertEquals("Georgette Bandhani", textIn(lines, 1, R.id.tvItemName));
+        assertTrue(struck(lines, 0));
+        assertFalse(struck(lines, 1));
 
         // the product opens from its line
         click(lines.getChildAt(0));

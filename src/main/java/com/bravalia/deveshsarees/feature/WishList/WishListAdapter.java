@@ -93,6 +93,7 @@ public class WishListAdapter extends RecyclerView.Adapter<WishListAdapter.ViewHo
         if (value.getSale_price().equals("0")) {
             holder.tvDiscountPrice.setVisibility(View.GONE);
             holder.tvOriginalPrice.setText(value.getRegular_price());
+            holder.tvOriginalPrice.setPaintFlags(holder.tvOriginalPrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             price = value.getRegular_price();
         } else {
             price = value.getSale_price();
