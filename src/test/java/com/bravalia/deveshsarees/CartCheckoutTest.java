@@ -3,8 +3,10 @@ package com.bravalia.deveshsarees;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +26,17 @@ import com.bravalia.deveshsarees.feature.orderList.OrderListActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /** J22 the cart, J23 placing an order from the cart and by buy now. */
 public class CartCheckoutTest extends ShopTest {
@@ -139,6 +151,42 @@ public class CartCheckoutTest extends ShopTest {
         click(homeAgain.findViewById(R.id.ivCart));
         CartActivity emptied = next(homeAgain, CartActivity.class);
         waitFor("the empty cart", () -> emptied.findViewById(R.id.llEmptyCart).getVisibility() == View.VISIBLE);
+    }
+
+    /** Another customer (Ravi) orders one of the product at the shop meanwhile. */
+    private void anotherCustomerOrdersOne(String productId) throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        String json = "{\"customer_id\":\"2\",\"line_items\":[{\"product_id\":\"" + productId + "\",\"quantity\":\"1\"}]}";
+        Request request = new Request.Builder()
+                .url(context.getString(R.string.base_url) + "orders")
+                .header("Authorization", Credentials.basic(context.getString(R.string.api_user), context.getString(R.string.api_password)))
+                .post(RequestBody.create(MediaType.parse("application/json"), json))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+    }
+
+    @Test
+    public void anOrderTheShopRefusesShowsTheErrorAndKeepsTheCart() throws IOException {
+        HomeActivity home = signIn("9876500001");
+        CartActivity cart = addToCart(home, 1); // Kanjivaram Temple Border, 3 in stock
+        RecyclerView lines = cart.findViewById(R.id.rvCartItem);
+        for (String quantity : new String[] {"2", "3"}) {
+            click(lines.getChildAt(0).findViewById(R.id.tvCartPlus));
+            waitFor(quantity + " in the cart", () -> quantity.equals(textIn(rows(lines, 1), 0, R.id.tvItemQuantity)));
+        }
+        click(cart.findViewById(R.id.tvCheckOut));
+        ProcedeOrderActivity order = next(cart, ProcedeOrderActivity.class);
+        rows(order.findViewById(R.id.rvOrderItem), 1);
+        anotherCustomerOrdersOne("103");
+
+        confirmAndProceed(order);
+        waitFor("the error", () -> "Server Error".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(order).getNextStartedActivity());
+        click(home.findViewById(R.id.ivCart));
+        CartActivity again = next(home, CartActivity.class);
+        assertEquals("3", textIn(rows(again.findViewById(R.id.rvCartItem), 1), 0, R.id.tvItemQuantity));
     }
 
     @Test

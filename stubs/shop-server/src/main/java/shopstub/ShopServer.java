@@ -124,6 +124,9 @@ public final class ShopServer {
                 }
                 if (answer == null) {
                     sendJson(ex, 404, Store.reply(0, "Unknown route: " + method + " " + path));
+                } else if (route.equals("orders") && answer.getAsJsonObject().get("responseCode").getAsInt() == 0) {
+                    // The shop's order API answers a refused order with an error status.
+                    sendJson(ex, 400, answer);
                 } else {
                     sendJson(ex, 200, answer);
                 }
