@@ -37,10 +37,10 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     public static final String PREF_CART_COUNT = "0";
     public static final String PREF_NOTIFICATION_COUNT = "number";
-    public static final String PREF_WHATSAPP_NUMBER = "number";
-    public static final String PREF_CONTACT_NUMBER_ONE = "number";
-    public static final String PREF_CONTACT_NUMBER_TWO= "number";
-    public static final String PREF_ENQURY_NUMBER="number";
+    public static final String PREF_WHATSAPP_NUMBER = "whatsappNumber";
+    public static final String PREF_CONTACT_NUMBER_ONE = "contactNumberOne";
+    public static final String PREF_CONTACT_NUMBER_TWO= "contactNumberTwo";
+    public static final String PREF_ENQURY_NUMBER="enquiryNumber";
     public static final String PREF_SEARCH = "search";
 
     /**

@@ -2,6 +2,7 @@ package com.bravalia.deveshsarees.feature.MyAccount;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -118,8 +119,8 @@ public class AddNewAddressDialough extends BaseDialog implements MyAccountPresen
         etCity.setText(AppData.BILLING_CITY);
         etCountry.setText(AppData.BILLING_COUNTRY);
         etCompanyName.setText(AppData.BILLING_COMPANY_NAME);
-        // setPrompt only sets the title of the dropdown. It does not select the stored state, so
-        // the first entry stays selected.
+        // setPrompt only sets the title of the dropdown; the stored state is selected below, once
+        // the adapter is set.
         spState.setPrompt(AppData.BILLING_STATE);
         // AppData.BILLIBG_DESTINATION must be non-null here. Any value other than "Office" or
         // "Home" leaves the radio buttons as the layout sets them.
@@ -130,8 +131,13 @@ public class AddNewAddressDialough extends BaseDialog implements MyAccountPresen
         }
 
         spState.setAdapter(adapter);
-        // Setting the adapter makes the spinner select position 0 and report it here, so state
-        // holds the first entry until the user picks another.
+        for (int i = 0; i < AppData.array_state.length; i++) {
+            if (AppData.array_state[i].equals(AppData.BILLING_STATE)) {
+                spState.setSelection(i);
+            }
+        }
+        // The spinner reports its selection here (the stored state, else the first entry), so
+        // state holds it until the user picks another.
         spState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
@@ -177,7 +183,7 @@ public class AddNewAddressDialough extends BaseDialog implements MyAccountPresen
                 }else {
                     radiobutton = "Office";
                 }
-                if (etAddress.getText().toString().equals("")&&etCity.getText().toString().equals("")&&etCountry.getText().toString().equals("")&&etPincode.getText().toString().equals("")&&state.equals("")){
+                if (etAddress.getText().toString().equals("")||etCity.getText().toString().equals("")||etCountry.getText().toString().equals("")||etPincode.getText().toString().equals("")||TextUtils.isEmpty(state)){
                     getBaseActivity().showMessage("Please enter the fields value");
                 }else {
                     // getActivity is null once the dialog is detached. In that case nothing is

@@ -2,6 +2,7 @@ package com.bravalia.deveshsarees.feature.MyAccount;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -95,7 +96,7 @@ public class AddNewShippingAddressDialough extends BaseDialog {
         etCity.setText(AppData.SHIPPING_CITY);
         etCountry.setText(AppData.SHIPPING_COUNTRY);
         etCompanyName.setText(AppData.SHIPPING_COMPANY_NAME);
-        // As in the billing dialog, this only titles the dropdown; the first state stays selected.
+        // As in the billing dialog, this only titles the dropdown; the stored state is selected below.
         spState.setPrompt(AppData.SHIPPING_STATE);
         if (AppData.SHIPPING_DESTINATION.equals("Office")) {
             rbOffice.setChecked(true);
@@ -104,6 +105,11 @@ public class AddNewShippingAddressDialough extends BaseDialog {
         }
 
         spState.setAdapter(adapter);
+        for (int i = 0; i < AppData.array_state.length; i++) {
+            if (AppData.array_state[i].equals(AppData.SHIPPING_STATE)) {
+                spState.setSelection(i);
+            }
+        }
         spState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 
             @Override
@@ -139,7 +145,7 @@ public class AddNewShippingAddressDialough extends BaseDialog {
                 } else {
                     radiobutton = "Office";
                 }
-                if (etAddress.getText().toString().equals("") && etCity.getText().toString().equals("") && etCountry.getText().toString().equals("") && etPincode.getText().toString().equals("") && state.equals("")) {
+                if (etAddress.getText().toString().equals("") || etCity.getText().toString().equals("") || etCountry.getText().toString().equals("") || etPincode.getText().toString().equals("") || TextUtils.isEmpty(state)) {
                     getBaseActivity().showMessage("Please enter the fields value");
                 } else {
                     AddShippingAddressDialogInterface listener = (AddShippingAddressDialogInterface) getActivity();

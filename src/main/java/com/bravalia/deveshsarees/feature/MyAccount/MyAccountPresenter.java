@@ -143,6 +143,8 @@ public class MyAccountPresenter<V extends MyAccountMvpView> extends BasePresente
 
                 @Override
                 public void onFailure(Call<ProfileResponse> call, Throwable t) {
+                    getMvpView().hideLoading();
+                    getMvpView().showMessage("Network Failure");
                 }
             });
         } else {

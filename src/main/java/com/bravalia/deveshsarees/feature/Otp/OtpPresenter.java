@@ -112,6 +112,9 @@ public class OtpPresenter<V extends OtpMvpView> extends BasePresenter<V> impleme
                                 getMvpView().resend(response.body());
 
                             }
+                        } else {
+                            getMvpView().hideLoading();
+                            getMvpView().onError("Server Error");
                         }
                     }
 

@@ -229,7 +229,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, View.On
     public void backToPrevious() {
         Bundle intent=new Bundle();
         intent.putString("Tag","fromLogin");
-        gotoNext(HomeActivity.class,null);
+        gotoNext(HomeActivity.class,intent);
     }
 
     /**
