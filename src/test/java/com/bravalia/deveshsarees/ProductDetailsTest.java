@@ -26,8 +26,22 @@ import com.bravalia.deveshsarees.feature.loginNew.LoginNewActivity;
 import com.bravalia.deveshsarees.shared.widgets.ViewFlipperIndicatorDetails;
 import com.bravalia.deveshsarees.utils.AppData;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import shopstub.ShopServer;
 
 /**
  * J7-J12: the product details screen, reached from Home's featured products: 101 (1500.00 a
@@ -142,6 +156,18 @@ public class ProductDetailsTest extends ShopTest {
     }
 
     @Test
+    public void buyNowAddsTheProductsOwnGstRate() throws Exception {
+        startShopWithGstRate("101", 12);
+        ItemDetailsActivity details = openFeatured(signIn(ASHA));
+        assertEquals("+12 %  GST)", text(details, R.id.tvgstPrice));
+
+        click(details.findViewById(R.id.tvBuyNow));
+        Intent buyNow = next(details, BuyNowActivity.class).getIntent();
+        // a pack of 6 at 1500.00, plus 12 % GST
+        assertEquals("10080.0", buyNow.getStringExtra(AppData.GRAND_TOTAL));
+    }
+
+    @Test
     public void sendAnEnquiry() {
         ItemDetailsActivity details = openFeatured(signIn(ASHA));
 
@@ -238,6 +264,27 @@ public class ProductDetailsTest extends ShopTest {
         click(details.findViewById(button));
         DialogFragment dialog = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag(tag);
         return dialog.getView();
+    }
+
+    /** Starts the shop again from a copy of its catalogue in which the product has another GST rate. */
+    private void startShopWithGstRate(String productId, int rate) throws IOException {
+        Path catalog = Paths.get("stubs/shop-server/catalog.json").toAbsolutePath();
+        JsonObject json = new JsonParser().parse(new String(Files.readAllBytes(catalog), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement product : json.getAsJsonArray("products")) {
+            if (productId.equals(product.getAsJsonObject().get("id").getAsString())) {
+                product.getAsJsonObject().addProperty("gst_rate", rate);
+            }
+        }
+        Path folder = Files.createTempDirectory("catalog");
+        Files.createSymbolicLink(folder.resolve("images"), catalog.getParent().resolve("images"));
+        Path copy = Files.write(folder.resolve("catalog.json"), json.toString().getBytes(StandardCharsets.UTF_8));
+        shop.stop();
+        System.setProperty("shopstub.catalog", copy.toString());
+        try {
+            shop = ShopServer.start(URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort());
+        } finally {
+            System.clearProperty("shopstub.catalog");
+        }
     }
 
     private void waitForToast(String text) {

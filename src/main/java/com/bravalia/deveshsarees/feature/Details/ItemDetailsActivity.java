@@ -218,6 +218,7 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
      * blocks both actions in onClick.
      */
     String ProductPrice = "0";
+    String TaxApplied = "0";
     /**
      * Holds "0" or "1" as text. openReviewRatings opens the review dialog only while this is "0".
      */
@@ -454,6 +455,7 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
 
         tvDiscountPercentage.setText("( " + loadItem.getDiscount() + " %)");
         tvgstPrice.setText("+" + loadItem.getTax_applied() + " %  GST)");
+        TaxApplied = loadItem.getTax_applied();
 
 
         tvItemName.setText(loadItem.getP_name());
@@ -745,9 +747,9 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
 
             double subTotal = unitprice * quantity;
 
-            // Tax is a flat 5% of the subtotal. For example, unit 1000 × quantity 2 gives subtotal
-            // 2000, tax 100 and grand total 2100.
-            Double tax = subTotal * 5 / 100;
+            // Tax is the item's applied GST rate on the subtotal. For example, unit 1000 × quantity
+            // 2 at 5% gives subtotal 2000, tax 100 and grand total 2100.
+            Double tax = subTotal * Double.parseDouble(TaxApplied) / 100;
 
             Double grandTotal = subTotal + tax;
 
