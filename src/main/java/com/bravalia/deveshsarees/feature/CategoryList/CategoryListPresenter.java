@@ -109,9 +109,11 @@ public class CategoryListPresenter<V extends CategoryListMvpView> extends BasePr
                             }
                         } catch (Exception e) {
 
-                            // Any exception while handling the response is printed and then
-                            // swallowed.
+                            // Any exception while handling the response is printed and shown as a
+                            // server error.
                             e.printStackTrace();
+                            getMvpView().hideLoading();
+                            getMvpView().onError("Server Error");
                         }
                     }
 

@@ -325,6 +325,7 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            getMvpView().onError("Server Error");
                         }
                     }
 

@@ -187,6 +187,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         // Views must be bound before anything touches them, and injection must happen before setUp
         // uses the presenter.
         super.onCreate(savedInstanceState);
+        this.savedInstanceState = savedInstanceState;
         setContentView(R.layout.activity_home);
         setUnBinder(ButterKnife.bind(this));
         getActivityComponent().inject(this);
@@ -395,13 +396,13 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
     @Override
     public void onBackPressed() {
-        if (timer != null) {
-            timer.cancel();
-        }
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             if (doubleBackToExitPressedOnce) {
+                if (timer != null) {
+                    timer.cancel();
+                }
                 super.onBackPressed();
                 return;
             }

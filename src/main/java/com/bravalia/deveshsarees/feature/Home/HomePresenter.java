@@ -192,8 +192,8 @@ public class HomePresenter <V extends HomeMvpView>extends BasePresenter<V>
             getDataManager().getBanner().enqueue(new Callback<bannerResponse>() {
                 @Override
                 public void onResponse(Call<bannerResponse> call, Response<bannerResponse> response) {
-                    // Any exception while reading the response, such as a null body, is caught and
-                    // only printed, so the view shows no error in that case.
+                    // Any exception while reading the response, such as a null body, is caught,
+                    // printed and shown as a server error.
                     try {
                         if (response.isSuccessful()){
                             getMvpView().hideLoading();
@@ -215,6 +215,7 @@ public class HomePresenter <V extends HomeMvpView>extends BasePresenter<V>
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        getMvpView().onError("Server Error");
                     }
                 }
 
@@ -281,6 +282,7 @@ public class HomePresenter <V extends HomeMvpView>extends BasePresenter<V>
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        getMvpView().onError("Server Error");
                     }
                 }
                 @Override
@@ -321,6 +323,7 @@ public class HomePresenter <V extends HomeMvpView>extends BasePresenter<V>
                         }
                     }catch (Exception e) {
                         e.printStackTrace();
+                        getMvpView().onError("Server Error");
                     }
                 }
 

@@ -78,7 +78,7 @@ public class SearchPresenter<V extends SearchMvpView>
                     getMvpView().hideLoading();
                     L.e("--" + t.getMessage());
                     if (t != null)
-                        Log.e("error on network", t.getMessage());
+                        Log.e("error on network", "" + t.getMessage());
                     getMvpView().showAlert("Server error");
                 }
             });

@@ -95,8 +95,12 @@ public class ZoomImageActivity extends BaseActivity implements ZoomImageMvpView 
 
     @Override
     public void reciveIntentData(String tag, String sCatid, String mCatid, String zoomImage) {
+        Tag = tag;
+        SCatid = sCatid;
+        MCatid = mCatid;
+        this.zoomImage = zoomImage;
         Glide.with(getApplicationContext())
-                .load(R.drawable.banner).fitCenter().into(productImage);
+                .load(zoomImage).fitCenter().into(productImage);
     }
     private void getIntentData(){
     }

@@ -58,6 +58,7 @@ public class FaqPresenter<V extends FaqMvpView> extends BasePresenter<V> impleme
                         }
                     }catch (Exception e){
                         e.printStackTrace();
+                        getMvpView().onError("Server Error");
                     }
                 }
 

@@ -22,6 +22,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.bravalia.deveshsarees.R;
 import com.bravalia.deveshsarees.data.DataManager;
 import com.bravalia.deveshsarees.feature.Details.ItemDetailsActivity;
+import com.bravalia.deveshsarees.feature.Home.HomeActivity;
 import com.bravalia.deveshsarees.feature.OrderDetails.OrderDetailsActivity;
 import com.bravalia.deveshsarees.utils.AppData;
 
@@ -184,8 +185,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     /**
      * Text-only notification for non-product messages. The routing is the same as in
-     * sendNotificationProduct, so any type other than "order" ends with a null intent and an
-     * exception.
+     * sendNotificationProduct, except that any type other than "order" opens Home.
      */
     public void sendNotificationOrder(String messageBody, String messageType,String orderID) {
 
@@ -194,8 +194,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Random random = new Random();
             PendingIntent contentIntent ;
             int m = random.nextInt(9999 - 1000) + 1000;
-            Intent intent = null;
-            Log.e("msgreceived",orderID);
+            Intent intent = new Intent(this, HomeActivity.class);
+            Log.e("msgreceived","" + orderID);
             if(messageType.equals("order")){
                 intent = new Intent(this, OrderDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromNotification");
@@ -233,8 +233,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             PendingIntent contentIntent ;
 
             int m = random.nextInt(9999 - 1000) + 1000;
-            Intent intent = null;
-            Log.e("msgreceived",orderID);
+            Intent intent = new Intent(this, HomeActivity.class);
+            Log.e("msgreceived","" + orderID);
             if(messageType.equals("order")){
                 intent = new Intent(this, OrderDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromNotification");
@@ -300,19 +300,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * malformed URL, a network error or a body BitmapFactory cannot decode.
      */
     public Bitmap getBitmapfromUrl(String imageUrl) {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageUrl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
             connection.connect();
             InputStream input = connection.getInputStream();
             Bitmap bitmap = BitmapFactory.decodeStream(input);
+            input.close();
             return bitmap;
 
         } catch (Exception e) {
             e.printStackTrace();
             return null;
 
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
