@@ -278,6 +278,10 @@ public class ProductDetailsTest extends ShopTest {
         Path folder = Files.createTempDirectory("catalog");
         Files.createSymbolicLink(folder.resolve("images"), catalog.getParent().resolve("images"));
         Path copy = Files.write(folder.resolve("catalog.json"), json.toString().getBytes(StandardCharsets.UTF_8));
+        // files are deleted at exit in the reverse order of these calls
+        folder.toFile().deleteOnExit();
+        folder.resolve("images").toFile().deleteOnExit();
+        copy.toFile().deleteOnExit();
         shop.stop();
         System.setProperty("shopstub.catalog", copy.toString());
         try {
