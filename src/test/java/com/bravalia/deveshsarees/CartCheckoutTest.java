@@ -23,6 +23,7 @@ import com.bravalia.deveshsarees.feature.ProcedeOrder.ProcedeOrderActivity;
 import com.bravalia.deveshsarees.feature.buyNow.BuyNowActivity;
 import com.bravalia.deveshsarees.feature.congratulation.CongratulationActivity;
 import com.bravalia.deveshsarees.feature.orderList.OrderListActivity;
+import com.bravalia.deveshsarees.utils.AppData;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -30,6 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import okhttp3.Credentials;
 import okhttp3.MediaType;
@@ -283,6 +285,33 @@ public class CartCheckoutTest extends ShopTest {
         next(buyNow, CongratulationActivity.class);
         OrderListActivity orders = myOrders(home);
         assertEquals(1, rows(orders.findViewById(R.id.rvOrderList), 1).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withACommaDecimalLocaleTheAmountsStayNumbersAndBuyNowPaysOnline() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            HomeActivity home = signIn("9876500001");
+            CartActivity cart = addToCart(home, 0);
+            assertEquals("9000.00", text(cart, R.id.tvSubTotal));
+            applyCoupon(cart, "WELCOME10");
+            waitForText(cart, R.id.tvGrandTotal, "8700.00");
+            click(cart.findViewById(R.id.tvCheckOut));
+            Intent order = started(cart);
+            assertEquals("8700.00", order.getStringExtra(AppData.GRAND_TOTAL));
+            assertEquals("900.00", order.getStringExtra("discountamount"));
+
+            ItemDetailsActivity details = product(home, 1);
+            click(details.findViewById(R.id.tvBuyNow));
+            BuyNowActivity buyNow = next(details, BuyNowActivity.class);
+            rows(buyNow.findViewById(R.id.rvOrderItem), 1);
+            click(buyNow.findViewById(R.id.rbOnline));
+            confirmAndProceed(buyNow);
+            assertEquals("com.razorpay.CheckoutActivity", started(buyNow).getComponent().getClassName());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.bravalia.deveshsarees.utils.L;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -206,15 +207,15 @@ public class CartActivity extends BaseActivity implements CartMvpView, View.OnCl
 
             itemCount=""+cartDetailsResponse.getCartitems();
             // Each amount comes as a string. parseDouble throws on null or non-numeric text.
-            tvGstTax.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getTax_amount())));
-            tvShippingCharge.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getShippingCost())));
+            tvGstTax.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getTax_amount())));
+            tvShippingCharge.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getShippingCost())));
             // Grand total = price + shipping + tax. For example, 1000.00 + 50.00 + 180.00 =
             // 1230.00.
-            tvGrandTotal.setText(String.format(" %.2f", (Double.parseDouble(cartDetailsResponse.getTotalPrice()) +
+            tvGrandTotal.setText(String.format(Locale.US, " %.2f", (Double.parseDouble(cartDetailsResponse.getTotalPrice()) +
                     Double.parseDouble(cartDetailsResponse.getShippingCost()) +
                     Double.parseDouble(cartDetailsResponse.getTax_amount()))));
 
-            tvSubTotal.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getTotalPrice())));
+            tvSubTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getTotalPrice())));
             List<cartDetailsResponse.ResponseDataBean> responseData = cartDetailsResponse.getResponseData();
             mCartAdapter.loadList(responseData);
 
@@ -339,22 +340,22 @@ public class CartActivity extends BaseActivity implements CartMvpView, View.OnCl
             llEmptyCart.setVisibility(View.GONE);
             llFullCart.setVisibility(View.VISIBLE);
             itemCount=""+response.getCartitems();
-            tvGstTax.setText(String.format(" %.2f", Double.parseDouble(response.getTax_amount())));
-            tvShippingCharge.setText(String.format(" %.2f", Double.parseDouble(response.getShippingCost())));
+            tvGstTax.setText(String.format(Locale.US, " %.2f", Double.parseDouble(response.getTax_amount())));
+            tvShippingCharge.setText(String.format(Locale.US, " %.2f", Double.parseDouble(response.getShippingCost())));
             // With a coupon, the grand total is the server's final amount rather than a sum worked
             // out here.
-            tvGrandTotal.setText(String.format(" %.2f", Double.parseDouble(response.getFinalamount())));
-            tvSubTotal.setText(String.format(" %.2f", Double.parseDouble(response.getTotalPrice())));
+            tvGrandTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(response.getFinalamount())));
+            tvSubTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(response.getTotalPrice())));
             couponeAmount=""+response.getCoupon_amount();
             if (response.getDiscounttype().equals("percent")) {
                 tvdiscounttype.setText("Coupon Discount (" + response.getCoupon_amount() + "%)");
             } else {
                 tvdiscounttype.setText("Coupon Discount ");
             }
-            tvCouponDiscountAmount.setText(String.format(" %.2f", Double.parseDouble(response.getDiscountamount())));
+            tvCouponDiscountAmount.setText(String.format(Locale.US, " %.2f", Double.parseDouble(response.getDiscountamount())));
             // This shows the total before the coupon: price + shipping + tax, the same sum
             // successListFetch uses for the grand total.
-            tvTotalAmountExcludeCoupon.setText(String.format(" %.2f", (Double.parseDouble(response.getTotalPrice()) +
+            tvTotalAmountExcludeCoupon.setText(String.format(Locale.US, " %.2f", (Double.parseDouble(response.getTotalPrice()) +
                     Double.parseDouble(response.getShippingCost()) +
                     Double.parseDouble(response.getTax_amount()))));
         } else {

@@ -47,6 +47,7 @@ import com.razorpay.PaymentResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -427,8 +428,8 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
             arrayLineItem.add(lineItemsBean);
         }
 
-        tvShippingCharge.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getShippingCost())));
-        tvSubTotal.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getTotalPrice())));
+        tvShippingCharge.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getShippingCost())));
+        tvSubTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getTotalPrice())));
 
         List<cartDetailsResponse.ResponseDataBean> data = cartDetailsResponse.getResponseData();
         orderCartAdapter.loadList(data);
@@ -448,8 +449,8 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
             tvGrandTotal.setText(GrandTotal);
             tvGstTax.setText(GstTotal);
         } else {
-            tvGstTax.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getTax_amount())));
-            tvGrandTotal.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getTotalPrice()) + Double.parseDouble(cartDetailsResponse.getShippingCost()) + Double.parseDouble(cartDetailsResponse.getTax_amount())));
+            tvGstTax.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getTax_amount())));
+            tvGrandTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getTotalPrice()) + Double.parseDouble(cartDetailsResponse.getShippingCost()) + Double.parseDouble(cartDetailsResponse.getTax_amount())));
 
         }
 

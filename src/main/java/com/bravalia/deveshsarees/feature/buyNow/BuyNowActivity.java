@@ -45,6 +45,7 @@ import com.razorpay.PaymentResultListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -359,9 +360,9 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
         arrayLineItem.add(lineItemsBean);
         listResponse.add(cartItems);
         orderCartAdapter.loadList(listResponse);
-        tvShippingCharge.setText(String.format(" %.2f", Double.parseDouble(cartDetailsResponse.getShippingCost())));
-        tvGrandTotal.setText(String.format(" %.2f", Double.parseDouble(GrandTotal) + Double.parseDouble(cartDetailsResponse.getShippingCost())));
-        tvSubTotal.setText(String.format(" %.2f", Double.parseDouble(GrandTotal)));
+        tvShippingCharge.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getShippingCost())));
+        tvGrandTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(GrandTotal) + Double.parseDouble(cartDetailsResponse.getShippingCost())));
+        tvSubTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(GrandTotal)));
 
         ShippingCharge = cartDetailsResponse.getShippingCost();
         shippingLinesBean = new orderRequest.ShippingLinesBean("flat_rate", "Flat Rate", "" + ShippingCharge);
