@@ -16,6 +16,8 @@ import com.bravalia.deveshsarees.feature.ShippingAddress.ShippingActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J20 My profile and My account, J21 billing and shipping addresses. */
@@ -151,6 +153,31 @@ public class AccountTest extends ShopTest {
         assertEquals("Andaman and Nicobar Islands", stateShown(shipping));
         click(sameAsBilling);
         assertEquals("Gujarat", stateShown(shipping));
+    }
+
+    /** Opens the address form that {@code from} started, keeping hold of its life cycle. */
+    private <T extends Activity> ActivityController<T> form(Activity from, Class<T> type) {
+        ActivityController<T> form = Robolectric.buildActivity(type, started(from)).setup();
+        waitFor("the saved address", () -> text(form.get(), R.id.etAddress).equals("21 Ghod Dod Road"));
+        return form;
+    }
+
+    /** Types into the form's address, leaves for another app and comes back, as a user does. */
+    private void editAndComeBack(ActivityController<? extends Activity> form, String address) {
+        type(form.get().findViewById(R.id.etAddress), address);
+        form.pause().stop().restart().resume();
+        idle();
+        idle();
+        assertEquals(address, text(form.get(), R.id.etAddress));
+    }
+
+    @Test
+    public void anEditIsKeptWhenTheUserComesBackFromAnotherApp() {
+        MyAccountActivity account = addresses(myProfile("9876500001"));
+        click(account.findViewById(R.id.tvShippingEdit));
+        editAndComeBack(form(account, ShippingActivity.class), "9 Station Road");
+        click(account.findViewById(R.id.tvBillingEdit));
+        editAndComeBack(form(account, BillingActivity.class), "9 Station Road");
     }
 
     @Test

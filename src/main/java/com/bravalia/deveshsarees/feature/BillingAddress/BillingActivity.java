@@ -100,6 +100,9 @@ public class BillingActivity extends BaseActivity implements BillingMvpView, Vie
         setClickListner();
         // This prefill is overwritten when getAddressDetails arrives with a stored postcode.
         etPincode.setText("121131");
+        // This runs once, not on every resume, so coming back keeps the user's edits. The state
+        // list loads first, and the saved address is requested only after the spinner is filled.
+        presenter.ongetAllState();
     }
 
     private void getIntentData() {
@@ -128,9 +131,6 @@ public class BillingActivity extends BaseActivity implements BillingMvpView, Vie
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume. The state list reloads first, and the saved address is
-        // requested only after the spinner is filled.
-        presenter.ongetAllState();
     }
 
     private void setClickListner() {

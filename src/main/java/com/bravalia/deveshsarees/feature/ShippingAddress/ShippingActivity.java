@@ -110,6 +110,9 @@ public class ShippingActivity extends BaseActivity implements ShippingMvpView, V
         getIntentData();
         setClickListner();
         checkboxSet();
+        // Runs once, not on every resume, so coming back keeps the user's edits. The state list
+        // loads first, and then the address.
+        presenter.ongetAllState();
     }
 
     private void getIntentData() {
@@ -157,9 +160,6 @@ public class ShippingActivity extends BaseActivity implements ShippingMvpView, V
     @Override
     protected void onResume() {
         super.onResume();
-        // Runs on every resume, so the state list and then the address reload each time the screen
-        // comes back to the front.
-        presenter.ongetAllState();
     }
 
     @Override
