@@ -159,7 +159,7 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
                 public void onFailure(Call<orderResponse> call, Throwable t) {
                     getMvpView().hideLoading();
                     getMvpView().onError("Server Error");
-                    Log.d("OkHttp", t.getMessage());
+                    Log.d("OkHttp", String.valueOf(t.getMessage()));
                 }
             });
         } else {
@@ -263,10 +263,10 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
                     }
                 }
 
-                // A transport failure leaves the view unchanged, with no hideLoading and no
-                // message.
                 @Override
                 public void onFailure(Call<ProfileResponse> call, Throwable t) {
+                    getMvpView().hideLoading();
+                    getMvpView().showMessage("Server Failure");
                 }
             });
         } else {

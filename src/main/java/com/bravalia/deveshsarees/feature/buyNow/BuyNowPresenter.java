@@ -187,7 +187,7 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
                     getMvpView().hideLoading();
                     // getMessage() can return null, and concatenation then shows the text "null".
                     getMvpView().onError("Server FALIUR" + t.getMessage());
-                    Log.d("OkHttp", t.getMessage());
+                    Log.d("OkHttp", String.valueOf(t.getMessage()));
                 }
             });
         } else {
@@ -294,7 +294,8 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
 
                 @Override
                 public void onFailure(Call<ProfileResponse> call, Throwable t) {
-
+                    getMvpView().hideLoading();
+                    getMvpView().showMessage("Server Failure");
                 }
             });
 
