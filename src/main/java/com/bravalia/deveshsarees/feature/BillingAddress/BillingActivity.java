@@ -128,11 +128,6 @@ public class BillingActivity extends BaseActivity implements BillingMvpView, Vie
         etPhone.setText(AppData.USER_PNONE_NUMBER);
     }
 
-    @Override
-    protected void onResume() {
-        super.onResume();
-    }
-
     private void setClickListner() {
         // ivBack is handled by @OnClick; ivAdd is only wired here.
         ivAdd.setOnClickListener(this);

@@ -158,11 +158,6 @@ public class ShippingActivity extends BaseActivity implements ShippingMvpView, V
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-    }
-
-    @Override
     protected void onDestroy() {
         super.onDestroy();
         presenter.onDettached();
