@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20 My profile and My account, J21 billing and shipping addresses. */
+/** My profile and My account, and the billing and shipping addresses. */
 public class AccountTest extends ShopTest {
 
     /** Signs in, then opens My profile from the drawer. */

@@ -40,7 +40,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** J22 the cart, J23 placing an order from the cart and by buy now. */
+/** The cart, and placing an order from the cart and by buy now. */
 public class CartCheckoutTest extends ShopTest {
 
     /** Opens the featured product of Home's row {@code row}. */

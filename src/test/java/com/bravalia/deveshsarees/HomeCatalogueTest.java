@@ -41,10 +41,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J2-J5 and J14: Home, browsing the categories to a product list, sorting it; call, WhatsApp, share. */
+/** Home, browsing the categories to a product list, sorting it; call, WhatsApp, share. */
 public class HomeCatalogueTest extends ShopTest {
 
-    /** J2: banners (with auto-scroll), featured products, categories, the signed-in badges and menu. */
+    /** Banners (with auto-scroll), featured products, categories, the signed-in badges and menu. */
     @Test
     public void homeShowsTheShopAndTheSignedInUser() {
         HomeActivity home = signIn("9876500001");
@@ -67,7 +67,7 @@ public class HomeCatalogueTest extends ShopTest {
         assertTrue(drawer.getMenu().findItem(R.id.BankAccount).isVisible());
     }
 
-    /** J2, signed out: the drawer offers login and registration, hides bank details; the cart asks to log in. */
+    /** Signed out, the drawer offers login and registration, hides bank details; the cart asks to log in. */
     @Test
     public void signedOutHomeOffersLogin() {
         HomeActivity home = startApp();
@@ -83,7 +83,7 @@ public class HomeCatalogueTest extends ShopTest {
         assertEquals(LoginNewActivity.class.getName(), started(home).getComponent().getClassName());
     }
 
-    /** J2: a swipe across the flipper flips it and pauses its auto-flip, which resumes 3 s later. */
+    /** A swipe across the flipper flips it and pauses its auto-flip, which resumes 3 s later. */
     @Test
     public void swipeOnTheFlipperPausesItsAutoFlip() {
         HomeActivity home = startApp();
@@ -102,7 +102,7 @@ public class HomeCatalogueTest extends ShopTest {
         assertEquals((shownAfterSwipe + 1) % flipper.getChildCount(), flipper.getDisplayedChild());
     }
 
-    /** J3: a category with sub-categories, then a sub-category, lists its products; a product opens. */
+    /** A category with sub-categories, then a sub-category, lists its products; a product opens. */
     @Test
     public void browseThroughSubCategoriesToProducts() {
         HomeActivity home = startApp();
@@ -126,7 +126,7 @@ public class HomeCatalogueTest extends ShopTest {
         assertEquals("fromCategory", details.getStringExtra(AppData.PREVIOUS_PAGE_TAG));
     }
 
-    /** J3: a category without sub-categories goes straight to its products. */
+    /** A category without sub-categories goes straight to its products. */
     @Test
     public void categoryWithoutSubCategoriesListsItsProducts() {
         HomeActivity home = startApp();
@@ -137,7 +137,7 @@ public class HomeCatalogueTest extends ShopTest {
                 shown(rows(products.findViewById(R.id.rvCategoryList), 2), R.id.tvItemName));
     }
 
-    /** J4: the drawer's "Category" lists all categories, which open like Home's. */
+    /** The drawer's "Category" lists all categories, which open like Home's. */
     @Test
     public void drawerCategoryListsAllCategories() {
         HomeActivity home = startApp();
@@ -154,7 +154,7 @@ public class HomeCatalogueTest extends ShopTest {
                 shown(rows(subs.findViewById(R.id.rvCategoryList), 2), R.id.tvCategoryName));
     }
 
-    /** J5: the price dialog (high, low), popularity and newness each re-sort the product list. */
+    /** The price dialog (high, low), popularity and newness each re-sort the product list. */
     @Test
     public void sortTheProductList() {
         HomeActivity home = startApp();
@@ -192,7 +192,7 @@ public class HomeCatalogueTest extends ShopTest {
         assertEquals(LoginNewActivity.class.getName(), started(products).getComponent().getClassName());
     }
 
-    /** J14: the call button dials customer care, WhatsApp opens a chat, the drawer's "Share" shares the app. */
+    /** The call button dials customer care, WhatsApp opens a chat, the drawer's "Share" shares the app. */
     @Test
     public void callWhatsAppAndShare() throws Exception {
         HomeActivity home = startApp();
@@ -219,7 +219,7 @@ public class HomeCatalogueTest extends ShopTest {
                 .contains("https://play.google.com/store/apps/details?id=com.bravalia.deveshsarees"));
     }
 
-    /** J14: without WhatsApp installed the button says so and opens nothing. */
+    /** Without WhatsApp installed the button says so and opens nothing. */
     @Test
     public void whatsAppMissingIsReported() {
         HomeActivity home = startApp();

@@ -18,7 +18,7 @@ import com.bravalia.deveshsarees.utils.AppData;
 
 import org.junit.Test;
 
-/** J13: the product's picture on the details screen opens its gallery (product 101, 3 pictures). */
+/** The product's picture on the details screen opens its gallery (product 101, 3 pictures). */
 public class ImageGalleryTest extends ShopTest {
 
     @Test

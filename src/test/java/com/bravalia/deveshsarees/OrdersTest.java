@@ -22,7 +22,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
-/** J25 My orders, J26 notifications. */
+/** My orders and notifications. */
 public class OrdersTest extends ShopTest {
 
     private void drawer(HomeActivity home, int item) {

@@ -18,10 +18,10 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
-/** J27-J29: the shop's pages opened from Home's drawer. */
+/** The shop's pages opened from Home's drawer. */
 public class PagesTest extends ShopTest {
 
-    /** J27: each policy page shows the shop's text for its own key. */
+    /** Each policy page shows the shop's text for its own key. */
     @Test
     public void policyPagesShowTheirText() {
         HomeActivity home = startApp();
@@ -35,14 +35,14 @@ public class PagesTest extends ShopTest {
                 line(open(home, R.id.faq, FaqActivity.class), R.id.tvText, 3));
     }
 
-    /** J28: About us shows its page. */
+    /** About us shows its page. */
     @Test
     public void aboutUsShowsItsPage() {
         AboutUsActivity about = open(startApp(), R.id.aboutus, AboutUsActivity.class);
         assertEquals("Devesh Sarees is a family business from Surat.", line(about, R.id.tvText, 0));
     }
 
-    /** J28: Contact us shows the shop's address, e-mail and phone. */
+    /** Contact us shows the shop's address, e-mail and phone. */
     @Test
     public void contactUsShowsTheShop() {
         ContactUsActivity contact = open(startApp(), R.id.contactus, ContactUsActivity.class);
@@ -51,7 +51,7 @@ public class PagesTest extends ShopTest {
         assertEquals("+91 98765 43211", line(contact, R.id.tvPhone, 0));
     }
 
-    /** J29: signed in, the drawer offers Bank account details, which shows the shop's account. */
+    /** Signed in, the drawer offers Bank account details, which shows the shop's account. */
     @Test
     public void bankDetailsShowTheAccount() {
         HomeActivity home = signIn("9876500001");

@@ -44,7 +44,7 @@ import java.nio.file.Paths;
 import shopstub.ShopServer;
 
 /**
- * J7-J12: the product details screen, reached from Home's featured products: 101 (1500.00 a
+ * The product details screen, reached from Home's featured products: 101 (1500.00 a
  * piece, 1800.00 before discount, 5 % GST, packs of 6, reviewed by users 1 and 2) and 103 (not
  * reviewed yet).
  */

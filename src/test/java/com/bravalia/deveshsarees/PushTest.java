@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.net.URI;
 import java.util.List;
 
-/** J30: the shop's push messages, as FCM hands them to the app's messaging service. */
+/** The shop's push messages, as FCM hands them to the app's messaging service. */
 public class PushTest extends ShopTest {
 
     @Test

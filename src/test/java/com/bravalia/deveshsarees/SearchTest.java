@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** J6: search from Home and the category screens, re-sort the results, add one to the cart. */
+/** Search from Home and the category screens, re-sort the results, add one to the cart. */
 public class SearchTest extends ShopTest {
 
     private static final String GOLDEN = "Banarasi Golden Zari Silk"; // 2200, 12 sold
@@ -36,7 +36,7 @@ public class SearchTest extends ShopTest {
     private static final String PEACOCK = "Kanjivaram Peacock Silk"; // 2790, 8 sold
     private static final String TEMPLE = "Kanjivaram Temple Border"; // 2300, 20 sold
 
-    /** J6: Home's search box, the popularity, newness and price chips, and "add to cart". */
+    /** Home's search box, the popularity, newness and price chips, and "add to cart". */
     @Test
     public void searchFromHomeResortAndAddToCart() {
         HomeActivity home = signIn("9876500002");

@@ -27,14 +27,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J15-J19: phone sign-in with an OTP, OTP resend and SMS auto-read, registration and password
+ * Phone sign-in with an OTP, OTP resend and SMS auto-read, registration and password
  * sign-in, forgot password, sign-out.
  */
 public class SignInTest extends ShopTest {
 
     private static final String NEW_PHONE = "9876500099";
 
-    /** J15: a known phone and its OTP open Home signed in as that user. */
+    /** A known phone and its OTP open Home signed in as that user. */
     @Test
     public void knownPhoneWithItsOtpOpensHomeSignedIn() {
         HomeActivity home = signIn("9876500001");
@@ -59,7 +59,7 @@ public class SignInTest extends ShopTest {
         assertNull(started(otp));
     }
 
-    /** J16: after a resend, the OTP the shop sent last is accepted. */
+    /** After a resend, the OTP the shop sent last is accepted. */
     @Test
     public void resentOtpIsAccepted() {
         OtpActivity otp = otpScreen("9876500001");
@@ -91,7 +91,7 @@ public class SignInTest extends ShopTest {
         assertEquals("Time Out.Please Try Again", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J17: registration on the sign-up panel stores the new user and opens Home signed in. */
+    /** Registration on the sign-up panel stores the new user and opens Home signed in. */
     @Test
     public void registrationStoresTheUser() {
         LoginActivity login = signUpScreen();
@@ -121,7 +121,7 @@ public class SignInTest extends ShopTest {
         assertEquals("Ravi Shah", pref("userFullName"));
     }
 
-    /** J18: forgot password with an e-mail the shop doesn't know shows the shop's refusal. */
+    /** Forgot password with an e-mail the shop doesn't know shows the shop's refusal. */
     @Test
     public void forgotPasswordForAnUnknownEmailShowsTheRefusal() {
         LoginActivity login = signUpScreen();
@@ -135,7 +135,7 @@ public class SignInTest extends ShopTest {
                 () -> "No account is registered with this e-mail".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J19: sign-out from My profile clears the stored user and opens the login screen once. */
+    /** Sign-out from My profile clears the stored user and opens the login screen once. */
     @Test
     public void signOutClearsTheUser() {
         HomeActivity home = signIn("9876500001");

@@ -8,7 +8,7 @@ import com.bravalia.deveshsarees.feature.Home.HomeActivity;
 
 import org.junit.Test;
 
-/** J1: the launcher opens Home, which shows the shop's categories and featured products. */
+/** The launcher opens Home, which shows the shop's categories and featured products. */
 public class StartTest extends ShopTest {
 
     @Test

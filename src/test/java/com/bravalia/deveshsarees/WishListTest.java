@@ -19,7 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 
-/** J24 the wish list. */
+/** The wish list. */
 public class WishListTest extends ShopTest {
 
     /** Adds the featured product of Home's row {@code row} to the wish list from its details. */
