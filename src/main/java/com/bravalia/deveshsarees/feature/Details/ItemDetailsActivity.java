@@ -91,10 +91,10 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
     ImageView ivCart;
 
     @BindView(R.id.fbCall)
-    FloatingActionButton fbWhatsApp;
+    FloatingActionButton fbCall;
 
     @BindView(R.id.fbWhatsapp)
-    FloatingActionButton fbWishList;
+    FloatingActionButton fbWhatsapp;
 
     @BindView(R.id.tvAddToCart)
     TextViewBold tvAddToCart;
@@ -290,8 +290,8 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
 
     private void setListner() {
         ivBack.setOnClickListener(this);
-        fbWhatsApp.setOnClickListener(this);
-        fbWishList.setOnClickListener(this);
+        fbCall.setOnClickListener(this);
+        fbWhatsapp.setOnClickListener(this);
         tvEnquery.setOnClickListener(this);
         tvAddToCart.setOnClickListener(this);
         ivCart.setOnClickListener(this);

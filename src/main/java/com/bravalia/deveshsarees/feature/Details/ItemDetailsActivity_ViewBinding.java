@@ -41,8 +41,8 @@ public class ItemDetailsActivity_ViewBinding implements Unbinder {
   private View ivCartViewRef;
   private View tvAddToCartViewRef;
   private View tvEnqueryViewRef;
-  private View fbWishListViewRef;
-  private View fbWhatsAppViewRef;
+  private View fbWhatsappViewRef;
+  private View fbCallViewRef;
   private View tvReviewCountViewRef;
   private View btnCheckViewRef;
   private View ivReviewRatingsViewRef;
@@ -116,22 +116,18 @@ public class ItemDetailsActivity_ViewBinding implements Unbinder {
     });
     target.tvBuyNow = Utils.findRequiredViewAsType(source, R.id.tvBuyNow, "field 'tvBuyNow'", TextViewBold.class);
     target.flipper = Utils.findRequiredViewAsType(source, R.id.viewFlipper, "field 'flipper'", ViewFlipperIndicatorDetails.class);
-    // The field fbWishList holds the view with id fbWhatsapp, so onClick receives R.id.fbWhatsapp
-    // when this button is pressed.
-    view = Utils.findRequiredView(source, R.id.fbWhatsapp, "field 'fbWishList' and method 'onClick'");
-    target.fbWishList = Utils.castView(view, R.id.fbWhatsapp, "field 'fbWishList'", FloatingActionButton.class);
-    fbWishListViewRef = view;
+    view = Utils.findRequiredView(source, R.id.fbWhatsapp, "field 'fbWhatsapp' and method 'onClick'");
+    target.fbWhatsapp = Utils.castView(view, R.id.fbWhatsapp, "field 'fbWhatsapp'", FloatingActionButton.class);
+    fbWhatsappViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    // The field fbWhatsApp holds the view with id fbCall, so onClick receives R.id.fbCall when
-    // this button is pressed.
-    view = Utils.findRequiredView(source, R.id.fbCall, "field 'fbWhatsApp' and method 'onClick'");
-    target.fbWhatsApp = Utils.castView(view, R.id.fbCall, "field 'fbWhatsApp'", FloatingActionButton.class);
-    fbWhatsAppViewRef = view;
+    view = Utils.findRequiredView(source, R.id.fbCall, "field 'fbCall' and method 'onClick'");
+    target.fbCall = Utils.castView(view, R.id.fbCall, "field 'fbCall'", FloatingActionButton.class);
+    fbCallViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -216,8 +212,8 @@ public class ItemDetailsActivity_ViewBinding implements Unbinder {
     target.tvEnquery = null;
     target.tvBuyNow = null;
     target.flipper = null;
-    target.fbWishList = null;
-    target.fbWhatsApp = null;
+    target.fbWhatsapp = null;
+    target.fbCall = null;
     target.ivWishList = null;
     target.tvDiscountPrice = null;
     target.tvOriginalPrice = null;
@@ -249,10 +245,10 @@ public class ItemDetailsActivity_ViewBinding implements Unbinder {
     tvAddToCartViewRef = null;
     tvEnqueryViewRef.setOnClickListener(null);
     tvEnqueryViewRef = null;
-    fbWishListViewRef.setOnClickListener(null);
-    fbWishListViewRef = null;
-    fbWhatsAppViewRef.setOnClickListener(null);
-    fbWhatsAppViewRef = null;
+    fbWhatsappViewRef.setOnClickListener(null);
+    fbWhatsappViewRef = null;
+    fbCallViewRef.setOnClickListener(null);
+    fbCallViewRef = null;
     tvReviewCountViewRef.setOnClickListener(null);
     tvReviewCountViewRef = null;
     btnCheckViewRef.setOnClickListener(null);
