@@ -545,8 +545,8 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
             L.e(itemDescriptionBean.getName());
             View itemView = inflater.inflate(R.layout.layout_item_description, null);
 
-            TextViewThin tvAttributeName = (TextViewThin) itemView.findViewById(R.id.tvAttribute);
-            TextViewRegular tvValues = (TextViewRegular) itemView.findViewById(R.id.tvValue);
+            TextViewThin tvAttributeName = itemView.findViewById(R.id.tvAttribute);
+            TextViewRegular tvValues = itemView.findViewById(R.id.tvValue);
 
             tvAttributeName.setText(itemDescriptionBean.getName());
 
@@ -1095,10 +1095,8 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
             myHandler.postDelayed(flipController, 9000);
             return true;
         } else if (e2.getX() - e1.getX() > 50) {
-            Animation lInAnim = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-            Animation lOutAnim = AnimationUtils.loadAnimation(this, R.anim.push_right_out);
-            flipper.setInAnimation(lInAnim);
-            flipper.setOutAnimation(lOutAnim);
+            flipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+            flipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_out));
             flipper.showPrevious();
             flipper.stopFlipping();
 

@@ -48,8 +48,7 @@ public class ImageDetailsPresenter<V extends ImageDetailsMvpView> extends BasePr
         // never turned on.
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            itemDetailsRequest getMasterRequest = new itemDetailsRequest(SCatId,Uid);
-            getDataManager().getItemDetails(getMasterRequest).enqueue(new Callback<itemDetailsResponse>() {
+            getDataManager().getItemDetails(new itemDetailsRequest(SCatId,Uid)).enqueue(new Callback<itemDetailsResponse>() {
                 @Override
                 public void onResponse(Call<itemDetailsResponse> call, Response<itemDetailsResponse> response) {
                     if (response.isSuccessful()) {
