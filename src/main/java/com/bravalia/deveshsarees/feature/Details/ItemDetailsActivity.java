@@ -323,14 +323,14 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
         flipper.setRadius(10);
         flipper.setMargin(10);
 
-        Paint paint = new Paint();
-        paint.setColor(getResources().getColor(R.color.colorPrimary));
-        flipper.setPaintCurrent(paint);
+        Paint currentPaint = new Paint();
+        currentPaint.setColor(getResources().getColor(R.color.colorPrimary));
+        flipper.setPaintCurrent(currentPaint);
 
-        Paint paint1 = new Paint();
-        paint1.setColor(getResources().getColor(R.color.colorBlack));
+        Paint normalPaint = new Paint();
+        normalPaint.setColor(getResources().getColor(R.color.colorBlack));
 
-        flipper.setPaintNormal(paint1);
+        flipper.setPaintNormal(normalPaint);
 
         flipper.setInAnimation(lInAnim);
         flipper.setOutAnimation(lOutAnim);
@@ -817,11 +817,11 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
      * True only if the package manager knows the package. NameNotFoundException means it is not
      * installed.
      */
-    private boolean appInstalledOrNot(String uri) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager pm = getPackageManager();
         boolean app_installed;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -861,7 +861,7 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
     }
 
     @Override
-    public void reciveIntentData(String intentData, String subCatId, String itemDetailsActivity) {
+    public void reciveIntentData(String itemId, String mainCatId, String pageTag) {
 
         LayerDrawable stars = (LayerDrawable) ratingBar.getProgressDrawable();
         // Layer 2 of a RatingBar progress drawable is the filled-star layer. Only the filled stars
@@ -869,10 +869,9 @@ public class ItemDetailsActivity extends BaseActivity implements ItemDetailsMvpV
         stars.getDrawable(2).setColorFilter(ContextCompat.getColor(this, R.color.colorYellow), PorterDuff.Mode.SRC_ATOP);
 
 
-        // The received intent value is used as the item id for both the details request and the
-        // review list request.
-        presenter.onSuccessFullDataRecived(intentData, AppData.USER_ID);
-        presenter.onSuccessfullReviewListRecive(intentData);
+        // The item id is used for both the details request and the review list request.
+        presenter.onSuccessFullDataRecived(itemId, AppData.USER_ID);
+        presenter.onSuccessfullReviewListRecive(itemId);
 
     }
 

@@ -8,21 +8,21 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
  */
 @PerActivity
 public interface ItemDetailsMvpPresenter<V extends ItemDetailsMvpView> extends MvpPresenter<V> {
-  void onInit(String itemId, String categoryId, String typeId);
+  void onInit(String itemId, String mainCatId, String pageTag);
 
-  void onWishListClick(String itemId, String colorCode);
+  void onWishListClick(String itemId, String userId);
 
   void onBackClick();
 
   void onCartClick();
 
   /**
-   * Quantity, price and variant id are all passed as strings, so any numeric conversion happens in
-   * the implementation.
+   * Ids, quantity and prices are all passed as strings, so any numeric conversion happens in the
+   * implementation.
    */
-  void onAddToCartClick(String quantity, String selecteditmeColorCode, String selectedSize, String selectItemprice, String varientid);
+  void onAddToCartClick(String itemId, String userId, String unitPrice, String qty, String totalPrice);
 
-  void onBuyNowClick(String quantity, String selecteditmeColorCode, String selectedSize, String selectItemprice, String varientid);
+  void onBuyNowClick(String itemId, String userId, String unitPrice, String qty, String totalPrice);
 
   /**
    * This no-argument overload sits beside the five-argument one, and callers choose between them
@@ -32,9 +32,9 @@ public interface ItemDetailsMvpPresenter<V extends ItemDetailsMvpView> extends M
 
   void onOpenEnqury();
 
-  void onSubmitEnqury(String strName, String strEmail, String strPhone, String strMsg, String strSub, String strCity);
+  void onSubmitEnqury(String userId, String name, String email, String phone, String message, String productId);
 
-  void onSubmitReviewandRatings(String nickname, String review_text, String Ratings, String item_id);
+  void onSubmitReviewandRatings(String itemId, String userId, String ratings, String reviews);
 
   void onCheckPincodeClick(String strPincode);
 
@@ -46,7 +46,7 @@ public interface ItemDetailsMvpPresenter<V extends ItemDetailsMvpView> extends M
 
   void onReviewDetailsClick();
 
-  void onSuccessFullDataRecived(String strItemName, String strItemprice);
+  void onSuccessFullDataRecived(String itemId, String userId);
 
-  void onSuccessfullReviewListRecive(String result);
+  void onSuccessfullReviewListRecive(String productId);
 }

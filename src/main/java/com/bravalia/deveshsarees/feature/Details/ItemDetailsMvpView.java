@@ -12,7 +12,7 @@ import java.util.List;
  * trigger navigation.
  */
 public interface ItemDetailsMvpView extends MvpView {
-  void reciveIntentData(String itemId, String categoryName, String categoryType);
+  void reciveIntentData(String itemId, String mainCatId, String pageTag);
 
   void addToWishList(String wishlistid);
 

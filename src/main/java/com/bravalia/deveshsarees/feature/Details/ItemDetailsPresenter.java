@@ -43,12 +43,12 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
     }
 
     /**
-     * Passes the launch data straight to the view, which parses it and then calls back with the
-     * ids to load.
+     * Passes the launch ids and page tag straight to the view, which then calls back with the ids
+     * to load.
      */
     @Override
-    public void onInit(String from,String key,String json) {
-        getMvpView().reciveIntentData(from,key,json);
+    public void onInit(String itemId,String mainCatId,String pageTag) {
+        getMvpView().reciveIntentData(itemId,mainCatId,pageTag);
     }
 
     @Override
@@ -57,8 +57,8 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
     }
 
     @Override
-    public void onWishListClick(String itemId,String useriD) {
-        addToWishList(itemId,useriD);
+    public void onWishListClick(String itemId,String userId) {
+        addToWishList(itemId,userId);
     }
 
     @Override
@@ -67,13 +67,13 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
     }
 
     @Override
-    public void onAddToCartClick(String itemID, String userId, String product_image, String qty, String product_image1) {
-        addToCart(itemID,userId,product_image,qty,product_image1);
+    public void onAddToCartClick(String itemId, String userId, String unitPrice, String qty, String totalPrice) {
+        addToCart(itemId,userId,unitPrice,qty,totalPrice);
     }
 
     @Override
-    public void onBuyNowClick(String itemID, String userId, String product_image, String qty, String product_image1) {
-        addBuyNow(itemID,userId,product_image,qty,product_image1);
+    public void onBuyNowClick(String itemId, String userId, String unitPrice, String qty, String totalPrice) {
+        addBuyNow(itemId,userId,unitPrice,qty,totalPrice);
     }
 
     /**
@@ -132,11 +132,11 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
             getMvpView().showAlert("No internet Connection");
         }
     }
-    private void addToCart(String itemID, String userId, String product_image, String qty, String product_image1) {
+    private void addToCart(String itemId, String userId, String unitPrice, String qty, String totalPrice) {
 
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            addEditCartRequest addCartRequest = new addEditCartRequest(userId, itemID, qty);
+            addEditCartRequest addCartRequest = new addEditCartRequest(userId, itemId, qty);
             getDataManager().addToCart(addCartRequest).enqueue(new Callback<addEditCartResponse>() {
                 @Override
                 public void onResponse(Call<addEditCartResponse> call, Response<addEditCartResponse> response) {
@@ -173,11 +173,11 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
      * Buy Now uses the same add-to-cart request as addToCart. The view receives the whole body for
      * any response code and has to check it itself.
      */
-    private void addBuyNow(String itemID, String userId, String product_image, String qty, String product_image1) {
+    private void addBuyNow(String itemId, String userId, String unitPrice, String qty, String totalPrice) {
 
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            addEditCartRequest addCartRequest = new addEditCartRequest(userId, itemID, qty);
+            addEditCartRequest addCartRequest = new addEditCartRequest(userId, itemId, qty);
             getDataManager().addToCart(addCartRequest).enqueue(new Callback<addEditCartResponse>() {
                 @Override
                 public void onResponse(Call<addEditCartResponse> call, Response<addEditCartResponse> response) {
@@ -215,15 +215,15 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
     }
 
     @Override
-    public void onSubmitEnqury(String product,String userName, String email, String phoneNumber, String message, String pincode) {
-        Enqury(product,userName,email,phoneNumber,message,pincode);
+    public void onSubmitEnqury(String userId,String userName, String email, String phoneNumber, String message, String productId) {
+        Enqury(userId,userName,email,phoneNumber,message,productId);
     }
 
     /**
      * Fields are checked in order and only the first failure is reported. The request is sent only
      * once every check passes.
      */
-    private void Enqury(String product,String userName, String email, String phoneNumber, String message, String pincode) {
+    private void Enqury(String userId,String userName, String email, String phoneNumber, String message, String productId) {
 
         if (userName == null || userName.isEmpty()) {
             getMvpView().onError("Please enter FullName");
@@ -242,7 +242,7 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
 
                 getMvpView().showLoading();
 
-                enquryRequest enquryRequest = new enquryRequest(product,userName, email, phoneNumber, message, pincode);
+                enquryRequest enquryRequest = new enquryRequest(userId,userName, email, phoneNumber, message, productId);
                 getDataManager().submitEnqury(enquryRequest).enqueue(new Callback<enquryResponse>() {
                     @Override
                     public void onResponse(Call<enquryResponse> call, Response<enquryResponse> response) {
@@ -342,8 +342,8 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
     }
 
     @Override
-    public void onSuccessFullDataRecived(String userId ,String itemId) {
-        loadData(userId,itemId);
+    public void onSuccessFullDataRecived(String itemId ,String userId) {
+        loadData(itemId,userId);
     }
 
     @Override
@@ -362,8 +362,8 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
     }
 
     @Override
-    public void onSuccessfullReviewListRecive(String id) {
-        ReviewListDetch(id);
+    public void onSuccessfullReviewListRecive(String productId) {
+        ReviewListDetch(productId);
     }
 
     /**
@@ -469,10 +469,10 @@ public class ItemDetailsPresenter<V extends ItemDetailsMvpView> extends BasePres
     /**
      * Fetches the item for this user and passes the response array to the view only on code 1.
      */
-    public void loadData(String userId,String itemId) {
+    public void loadData(String itemId,String userId) {
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            itemDetailsRequest itemDetailsRequest = new itemDetailsRequest(userId, itemId);
+            itemDetailsRequest itemDetailsRequest = new itemDetailsRequest(itemId, userId);
             getDataManager().getItemDetails(itemDetailsRequest).enqueue(new Callback<itemDetailsResponse>() {
                 @Override
                 public void onResponse(Call<itemDetailsResponse> call, Response<itemDetailsResponse> response) {
