@@ -12,7 +12,7 @@ public interface ImageDetailsMvpPresenter<V extends ImageDetailsMvpView> extends
 
     void onBackClick();
 
-    void onSuccessFullDataRecived(String SCatid, String Id);
+    void onSuccessFullDataRecived(String SCatid, String userId);
 
     void onShowLoading();
 

@@ -31,8 +31,8 @@ public class ImageDetailsPresenter<V extends ImageDetailsMvpView> extends BasePr
     }
 
     @Override
-    public void onSuccessFullDataRecived(String SCatid, String Uid) {
-        loadData(SCatid, Uid);
+    public void onSuccessFullDataRecived(String SCatid, String userId) {
+        loadData(SCatid, userId);
     }
     @Override
     public void onShowLoading() {

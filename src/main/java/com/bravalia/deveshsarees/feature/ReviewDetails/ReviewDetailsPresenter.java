@@ -23,23 +23,23 @@ public class ReviewDetailsPresenter<V extends ReviewDetailsMvpView> extends Base
     }
 
     @Override
-    public void onSuccessfullReviewListRecive(String reviewId) {
-        ReviewListDetch(reviewId);
+    public void onSuccessfullReviewListRecive(String productId) {
+        ReviewListDetch(productId);
     }
 
     @Override
-    public void onInit(String Tag, String CityRegister,String proId) {
-        getMvpView().reciveIntentData(Tag,CityRegister,proId);
+    public void onInit(String subCatId, String mainCatId,String previousTag) {
+        getMvpView().reciveIntentData(subCatId,mainCatId,previousTag);
     }
 
     /**
      * Checks connectivity before showing the loader, so an offline request only shows an alert.
      * Results reach the view through successfulllReviewListFetch or onError.
      */
-    private void ReviewListDetch(String reviewId) {
+    private void ReviewListDetch(String productId) {
         if (getMvpView().isNetworkConnected()){
             getMvpView().showLoading();
-            ReviewDetailsRequest reviewDetailsRequest =new ReviewDetailsRequest(reviewId);
+            ReviewDetailsRequest reviewDetailsRequest =new ReviewDetailsRequest(productId);
             getDataManager().getAllReview(reviewDetailsRequest).enqueue(new Callback<ReviewDetailsResponse>() {
                 @Override
                 public void onResponse(Call<ReviewDetailsResponse> call, Response<ReviewDetailsResponse> response) {
