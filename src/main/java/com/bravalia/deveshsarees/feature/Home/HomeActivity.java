@@ -423,8 +423,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
 
     private void getNavHeader() {
         /*LinearLayout*/
-        navHeaderLogin = (LinearLayout) navView.getHeaderView(0).findViewById(R.id.ll_login);
-        navHeaderLogout = (LinearLayout) navView.getHeaderView(0).findViewById(R.id.ll_logout);
+        navHeaderLogin = navView.getHeaderView(0).findViewById(R.id.ll_login);
+        navHeaderLogout = navView.getHeaderView(0).findViewById(R.id.ll_logout);
 
         if (USER_ID.equals("")) {
             navHeaderLogout.setVisibility(View.VISIBLE);
@@ -435,8 +435,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         }
         // These buttons live in the navigation header view, which is not bound by ButterKnife, so
         // they are looked up by hand.
-        Login = (Button) navView.getHeaderView(0).findViewById(R.id.btnNavLogin);
-        Registration = (Button) navView.getHeaderView(0).findViewById(R.id.btnNavRegistration);
+        Login = navView.getHeaderView(0).findViewById(R.id.btnNavLogin);
+        Registration = navView.getHeaderView(0).findViewById(R.id.btnNavRegistration);
 
         Login.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -998,10 +998,8 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         } else if (e2.getX() - e1.getX() > 50) {
             // Right-swipe animations. They replace the flipper's left ones until flipController
             // puts those back.
-            Animation lInAnim = AnimationUtils.loadAnimation(this, R.anim.push_right_in);
-            Animation lOutAnim = AnimationUtils.loadAnimation(this, R.anim.push_right_out);
-            flipper.setInAnimation(lInAnim);
-            flipper.setOutAnimation(lOutAnim);
+            flipper.setInAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_in));
+            flipper.setOutAnimation(AnimationUtils.loadAnimation(this, R.anim.push_right_out));
             flipper.showPrevious();
             flipper.stopFlipping();
             myHandler.postDelayed(flipController, 3000);
