@@ -742,11 +742,11 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
      * NameNotFoundException, and from Android 11 a package not declared visible in the manifest is
      * reported as absent too.
      */
-    private boolean appInstalledOrNot(String url) {
+    private boolean appInstalledOrNot(String packageName) {
         PackageManager packageManager = getPackageManager();
         boolean app_installed;
         try {
-            packageManager.getPackageInfo(url, PackageManager.GET_ACTIVITIES);
+            packageManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             app_installed = true;
         } catch (PackageManager.NameNotFoundException e) {
             app_installed = false;
@@ -840,7 +840,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     @Override
-    public void checkSahrePreference(String userId, String firstName, String lastName, String fullName, String userPhone, String userEmail, String agentId, String GstNumber) {
+    public void checkSahrePreference(String userId, String firstName, String lastName, String fullName, String userPhone, String userEmail, String agentId, String gstNumber) {
         // Writes the logged-in user into static AppData fields that other screens read. An empty
         // userId means logged out, and every USER_ID check here depends on it.
         USER_ID = userId;
@@ -850,7 +850,7 @@ public class HomeActivity extends BaseActivity implements NavigationView.OnNavig
         USER_EMAIL = userEmail;
         USER_PNONE_NUMBER = userPhone;
         USER_AGENT_ID = agentId;
-        USER_GST_NUMBER = GstNumber;
+        USER_GST_NUMBER = gstNumber;
         L.e("UserId----" + USER_ID);
     }
 

@@ -17,7 +17,7 @@ public interface HomeMvpPresenter<V extends HomeMvpView> extends MvpPresenter<V>
 
     void onRegistrationClick();
 
-    void onSetFeaturedProduct(String image_id);
+    void onSetFeaturedProduct(String userId);
 
     void onCatListRecive();
 

@@ -61,7 +61,7 @@ public interface HomeMvpView extends MvpView {
     /**
      * The eight strings are positional, so callers must keep this exact order.
      */
-    void checkSahrePreference(String url, String message, String title, String subject,String image,String shareText,String description,String price);
+    void checkSahrePreference(String userId, String firstName, String lastName, String fullName,String userPhone,String userEmail,String agentId,String gstNumber);
 
     void navigateToFeedback();
 

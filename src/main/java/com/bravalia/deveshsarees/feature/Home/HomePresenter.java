@@ -130,8 +130,8 @@ public class HomePresenter <V extends HomeMvpView>extends BasePresenter<V>
     }
 
     @Override
-    public void onSetFeaturedProduct(String categoryId) {
-        loadFeaturedList(categoryId);
+    public void onSetFeaturedProduct(String userId) {
+        loadFeaturedList(userId);
 
     }
 
@@ -254,13 +254,13 @@ public class HomePresenter <V extends HomeMvpView>extends BasePresenter<V>
     }
 
     //********************method to load Featured Products********************
-    public void loadFeaturedList(String categoryid) {
+    public void loadFeaturedList(String userId) {
 
-        // Fetches featured products for categoryid, sent wrapped in a featuredProductRequest.
+        // Fetches featured products for userId, sent wrapped in a featuredProductRequest.
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
 
-            featuredProductRequest request = new featuredProductRequest(categoryid);
+            featuredProductRequest request = new featuredProductRequest(userId);
             getDataManager().getFeaturedList(request).enqueue(new Callback<featuredProductResponse>() {
                 @Override
                 public void onResponse(Call<featuredProductResponse> call, Response<featuredProductResponse> response) {
