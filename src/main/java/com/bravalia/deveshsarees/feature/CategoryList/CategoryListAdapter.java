@@ -122,9 +122,9 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
         }
 
 
-        // getDiscount must parse as a float, or NumberFormatException is thrown. math turns 12.6
-        // into 13, shown as " (13% off)".
-        holder.tvDiscount.setText(" ("+math(Float.parseFloat(model.getDiscount()))+"% off)");
+        // getDiscount must parse as a float, or NumberFormatException is thrown. roundHalfDown
+        // turns 12.6 into 13, shown as " (13% off)".
+        holder.tvDiscount.setText(" ("+roundHalfDown(Float.parseFloat(model.getDiscount()))+"% off)");
 
         holder.tvTotalDesign.setText(model.getTotalDesign());
 
@@ -182,15 +182,15 @@ public class CategoryListAdapter extends RecyclerView.Adapter<CategoryListAdapte
 
     /**
      * Rounds to nearest, but an exact half rounds down: 12.5 gives 12, 12.4 gives 12 and 12.6
-     * gives 13. t is zero only when d + 0.5 is whole.
+     * gives 13. fraction is zero only when value + 0.5 is whole.
      */
-    public static int math(float d) {
-        int l = (int) (0.5f + d);
-        float t = (0.5f + d) - l;
-        if (t % 2 == 0)
-            return (int) d;
+    public static int roundHalfDown(float value) {
+        int rounded = (int) (0.5f + value);
+        float fraction = (0.5f + value) - rounded;
+        if (fraction % 2 == 0)
+            return (int) value;
         else
-            return l;
+            return rounded;
     }
 
 
