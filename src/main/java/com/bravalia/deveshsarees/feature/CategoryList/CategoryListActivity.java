@@ -122,7 +122,7 @@ public class CategoryListActivity extends BaseActivity implements CategoryListMv
     }
 
     @Override
-    public void reciveIntentData(String mCatId, String categoryId) {
+    public void reciveIntentData(String mCatId, String subCatId) {
         presenter.onSuccessFullyDataRecived(listId(), false, false, false, false);
     }
 
@@ -197,11 +197,11 @@ public class CategoryListActivity extends BaseActivity implements CategoryListMv
     }
 
     /**
-     * The four flags fill the request's ascToDesc, descToasc, newly and popularity in that order.
+     * The two flags fill the request's ascToDesc and descToasc; newly and popularity stay false.
      */
     @Override
-    public void sendPriceBy(boolean isminPrice, boolean isDiscountPrice) {
-        presenter.onSuccessFullyDataRecived(listId(), isminPrice, isDiscountPrice, false, false);
+    public void sendPriceBy(boolean ascToDesc, boolean descToAsc) {
+        presenter.onSuccessFullyDataRecived(listId(), ascToDesc, descToAsc, false, false);
     }
 
     @Override

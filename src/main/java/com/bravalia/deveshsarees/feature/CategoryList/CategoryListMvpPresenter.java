@@ -10,7 +10,7 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
 public interface CategoryListMvpPresenter<V extends CategoryListMvpView> extends
         MvpPresenter<V> {
 
-    void OnInit(String mCatId,String categoryId);
+    void OnInit(String mCatId,String subCatId);
 
     void onBackClick();
 
@@ -21,15 +21,14 @@ public interface CategoryListMvpPresenter<V extends CategoryListMvpView> extends
     void onPriceByClick();
 
     /**
-     * The flags pick the sort order sent with the request. data is the category id, and it must
-     * parse as an int.
+     * The flags pick the sort order sent with the request. categoryId must parse as an int.
      */
-    void onNewNessClick(String data,boolean isminPrice,boolean isNameAZ,boolean isDiscountPrice,boolean isarrivalDate);
+    void onNewNessClick(String categoryId,boolean ascToDesc,boolean descToAsc,boolean newly,boolean popularity);
 
-    void onPopularityClick(String data,boolean isminPrice,boolean isNameAZ,boolean isDiscountPrice,boolean isarrivalDate);
+    void onPopularityClick(String categoryId,boolean ascToDesc,boolean descToAsc,boolean newly,boolean popularity);
 
     void onItemClick();
 
-    void onSuccessFullyDataRecived(String data,boolean isminPrice,boolean isNameAZ,boolean isDiscountPrice,boolean isarrivalDate);
+    void onSuccessFullyDataRecived(String categoryId,boolean ascToDesc,boolean descToAsc,boolean newly,boolean popularity);
 
 }

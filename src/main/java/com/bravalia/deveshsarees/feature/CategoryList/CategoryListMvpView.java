@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface CategoryListMvpView extends MvpView {
 
-    void reciveIntentData(String mCatId,String categoryId);
+    void reciveIntentData(String mCatId,String subCatId);
 
     void navigateToPrevious();
 

@@ -26,8 +26,8 @@ public class CategoryListPresenter<V extends CategoryListMvpView> extends BasePr
     }
 
     @Override
-    public void OnInit(String mCatId,String categoryId) {
-        getMvpView().reciveIntentData(mCatId,categoryId);
+    public void OnInit(String mCatId,String subCatId) {
+        getMvpView().reciveIntentData(mCatId,subCatId);
     }
 
     @Override
@@ -51,14 +51,14 @@ public class CategoryListPresenter<V extends CategoryListMvpView> extends BasePr
     }
 
     @Override
-    public void onNewNessClick(String categoryId, boolean isminPrice, boolean isNameAZ, boolean isDiscountPrice, boolean isarrivalDate) {
+    public void onNewNessClick(String categoryId, boolean ascToDesc, boolean descToAsc, boolean newly, boolean popularity) {
         // Newness, popularity and data-received all call loadData with their arguments unchanged.
-        loadData(categoryId,isminPrice,isNameAZ,isDiscountPrice,isarrivalDate);
+        loadData(categoryId,ascToDesc,descToAsc,newly,popularity);
     }
 
     @Override
-    public void onPopularityClick(String categoryId, boolean isminPrice, boolean isNameAZ, boolean isDiscountPrice, boolean isarrivalDate) {
-        loadData(categoryId,isminPrice,isNameAZ,isDiscountPrice,isarrivalDate);
+    public void onPopularityClick(String categoryId, boolean ascToDesc, boolean descToAsc, boolean newly, boolean popularity) {
+        loadData(categoryId,ascToDesc,descToAsc,newly,popularity);
     }
 
     @Override
@@ -67,8 +67,8 @@ public class CategoryListPresenter<V extends CategoryListMvpView> extends BasePr
     }
 
     @Override
-    public void onSuccessFullyDataRecived(String categoryId, boolean isminPrice, boolean isNameAZ, boolean isDiscountPrice, boolean isarrivalDate) {
-        loadData(categoryId,isminPrice,isNameAZ,isDiscountPrice,isarrivalDate);
+    public void onSuccessFullyDataRecived(String categoryId, boolean ascToDesc, boolean descToAsc, boolean newly, boolean popularity) {
+        loadData(categoryId,ascToDesc,descToAsc,newly,popularity);
     }
 
 
@@ -76,12 +76,12 @@ public class CategoryListPresenter<V extends CategoryListMvpView> extends BasePr
      * When offline, only an alert is shown: no loading indicator and no request. categoryId must
      * be a decimal integer string, or parseInt throws.
      */
-    public void loadData(String categoryId, boolean isminPrice, boolean isNameAZ, boolean isDiscountPrice, boolean isarrivalDate) {
+    public void loadData(String categoryId, boolean ascToDesc, boolean descToAsc, boolean newly, boolean popularity) {
             if (getMvpView().isNetworkConnected()) {
                 getMvpView().showLoading();
 
                 Integer catId = Integer.parseInt(categoryId);
-                productCategoryRequest request = new productCategoryRequest(catId, isminPrice, isNameAZ, isDiscountPrice,isarrivalDate);
+                productCategoryRequest request = new productCategoryRequest(catId, ascToDesc, descToAsc, newly,popularity);
 
                 // enqueue returns at once. On Android, Retrofit delivers the callbacks on the main
                 // thread.

@@ -25,11 +25,8 @@ public class byPriceDialog extends BaseDialog {
     Context mContext;
     @BindView(R.id.btnLow)
     Button btnLow;
-    /**
-     * Field btnMedium is bound to the btnHigh view.
-     */
     @BindView(R.id.btnHigh)
-    Button btnMedium;
+    Button btnHigh;
     @BindView(R.id.ivCross)
     ImageView ivCross;
 
@@ -68,22 +65,22 @@ public class byPriceDialog extends BaseDialog {
             case R.id.btnHigh:
                 // The hosting activity must implement byPriceDialogInterface, or this cast throws
                 // ClassCastException. The result is null only when the dialog is detached.
-                byPriceDialogInterface listener = (byPriceDialogInterface)getActivity();
+                byPriceDialogInterface highListener = (byPriceDialogInterface)getActivity();
 
-                if (listener!= null) {
+                if (highListener!= null) {
                     // The dialog is dismissed before the callback runs.
                     dismiss();
-                    // High sends isminPrice false and isDiscountPrice true; low sends the reverse.
-                    listener.sendPriceBy(false, true);
+                    // High sends ascToDesc false and descToAsc true; low sends the reverse.
+                    highListener.sendPriceBy(false, true);
                 }
 
                 break;
             case R.id.btnLow:
 
-                byPriceDialogInterface listener1 = (byPriceDialogInterface)getActivity();
-                if (listener1!= null) {
+                byPriceDialogInterface lowListener = (byPriceDialogInterface)getActivity();
+                if (lowListener!= null) {
                     dismiss();
-                    listener1.sendPriceBy(true,false);
+                    lowListener.sendPriceBy(true,false);
                 }
 
                 break;
@@ -97,6 +94,6 @@ public class byPriceDialog extends BaseDialog {
 
     public interface byPriceDialogInterface
     {
-        public void sendPriceBy(boolean isminPrice, boolean isDiscountPrice);
+        public void sendPriceBy(boolean ascToDesc, boolean descToAsc);
     }
 }

@@ -45,9 +45,8 @@ public class byPriceDialog_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    // The btnHigh view fills field btnMedium.
-    view = Utils.findRequiredView(source, R.id.btnHigh, "field 'btnMedium' and method 'onClick'");
-    target.btnMedium = Utils.castView(view, R.id.btnHigh, "field 'btnMedium'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnHigh, "field 'btnHigh' and method 'onClick'");
+    target.btnHigh = Utils.castView(view, R.id.btnHigh, "field 'btnHigh'", Button.class);
     view7f080031 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,7 +74,7 @@ public class byPriceDialog_ViewBinding implements Unbinder {
     this.target = null;
 
     target.btnLow = null;
-    target.btnMedium = null;
+    target.btnHigh = null;
     target.ivCross = null;
 
     // Removing the listeners stops the views keeping the dialog reachable through target.
