@@ -33,7 +33,7 @@ public class byOrderDialog extends BaseDialog {
     @Override
     protected void setUp(View view) {
         setUnBinder(ButterKnife.bind(this, view));
-        mContext = (Context) getBaseActivity();
+        mContext = getBaseActivity();
 
     }
 

@@ -35,7 +35,7 @@ public class byPriceDialog extends BaseDialog {
     @Override
     protected void setUp(View view) {
         setUnBinder(ButterKnife.bind(this, view));
-        mContext = (Context) getBaseActivity();
+        mContext = getBaseActivity();
 
     }
 
