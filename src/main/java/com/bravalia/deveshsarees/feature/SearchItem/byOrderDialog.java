@@ -59,21 +59,21 @@ public class byOrderDialog extends BaseDialog {
                 break;
             case R.id.btnAsc:
                 // With no attached activity, nothing is sent and the dialog stays open.
-                byOrderDialogInterface inf = (byOrderDialogInterface) getActivity();
-                if (inf != null) {
+                byOrderDialogInterface ascListener = (byOrderDialogInterface) getActivity();
+                if (ascListener != null) {
                     // Dismissed before the callback, so the activity handles the choice while the
                     // dialog is closing.
                     dismiss();
                     // Sends the literal "asc" or "desc".
-                    inf.sendOrderBy("asc");
+                    ascListener.sendOrderBy("asc");
 
                 }
                 break;
             case R.id.btnDsc:
-                byOrderDialogInterface infat = (byOrderDialogInterface) getActivity();
-                if (infat != null) {
+                byOrderDialogInterface descListener = (byOrderDialogInterface) getActivity();
+                if (descListener != null) {
                     dismiss();
-                    infat.sendOrderBy("desc");
+                    descListener.sendOrderBy("desc");
                 }
                 break;
 

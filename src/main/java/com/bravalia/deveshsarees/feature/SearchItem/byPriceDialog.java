@@ -64,28 +64,28 @@ public class byPriceDialog extends BaseDialog {
                 dismiss();
                 break;
             case R.id.btnLow:
-                byPriceDialogInterface inf = (byPriceDialogInterface) getActivity();
+                byPriceDialogInterface lowListener = (byPriceDialogInterface) getActivity();
                 // With no attached activity, nothing is sent and the dialog stays open. Otherwise
                 // it is dismissed before the callback.
-                if (inf != null) {
+                if (lowListener != null) {
                     dismiss();
-                    inf.sendPriceBy("1","00");
+                    lowListener.sendPriceBy("1","00");
 
                 }
                 break;
             case R.id.btnMedium:
-                byPriceDialogInterface info = (byPriceDialogInterface) getActivity();
-                if (info != null) {
+                byPriceDialogInterface mediumListener = (byPriceDialogInterface) getActivity();
+                if (mediumListener != null) {
                     dismiss();
-                    info.sendPriceBy("0","00");
+                    mediumListener.sendPriceBy("0","00");
 
                 }
                 break;
             case R.id.btnHigh:
-                byPriceDialogInterface infat = (byPriceDialogInterface) getActivity();
-                if (infat != null) {
+                byPriceDialogInterface highListener = (byPriceDialogInterface) getActivity();
+                if (highListener != null) {
                     dismiss();
-                    infat.sendPriceBy("501","9999999");
+                    highListener.sendPriceBy("501","9999999");
                 }
                 break;
 
