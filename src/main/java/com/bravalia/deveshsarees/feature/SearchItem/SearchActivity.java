@@ -108,8 +108,7 @@ public class SearchActivity extends BaseActivity implements SearchMvpView, View.
         L.e("SearchActivity"+Mcatid);
         // Without a previous-page tag, no first search runs.
         if (Tag!=null){
-            // Mcatid goes in as CityRegister and the search text as proId. reciveIntentData then
-            // searches with proId.
+            // reciveIntentData then searches with the search text.
             presenter.onInit(Tag,Mcatid,Search);
         }
     }
@@ -175,9 +174,9 @@ public class SearchActivity extends BaseActivity implements SearchMvpView, View.
     }
 
     @Override
-    public void reciveIntentData(String Tag, String CityRegister,String proId) {
+    public void reciveIntentData(String tag, String mainCatId,String searchText) {
         // The first search sorts by title, ascending.
-        presenter.onSearchClick("1",proId,"","","","asc","title");
+        presenter.onSearchClick("1",searchText,"","","","asc","title");
 
     }
 

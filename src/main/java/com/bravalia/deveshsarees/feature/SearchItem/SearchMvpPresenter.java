@@ -8,19 +8,18 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
  */
 @PerActivity
 public interface SearchMvpPresenter<V extends SearchMvpView> extends MvpPresenter<V> {
-    void onInit(String sCategoryId, String skeyword, String orderBy);
+    void onInit(String tag, String mainCatId, String searchText);
 
-    void onSearchClick(String categoryId, String searchText, String orderBY,
-                       String priceMin, String priceMax, String sortBy, String search);
+    void onSearchClick(String page, String searchText, String categoryId,
+                       String priceMin, String priceMax, String order, String orderBy);
 
     void onBackClick();
 
     /**
-     * Arguments pass positionally: the private addToCart receives qty as search and type as
-     * isTodays.
+     * The product id comes first and the user id second. unused1 and unused2 are not read.
      */
-    void onAddToCartClick(String userId, String productId, String quantity,
-                          String qty, String type);
+    void onAddToCartClick(String productId, String userId, String unused1,
+                          String quantity, String unused2);
 
     void onOrderByClick();
 

@@ -7,7 +7,7 @@ import com.bravalia.deveshsarees.shared.base.MvpView;
 import java.util.List;
 
 public interface SearchMvpView extends MvpView {
-    void reciveIntentData(String sCategoryID, String skeyword, String orderBy);
+    void reciveIntentData(String tag, String mainCatId, String searchText);
 
     void successfullSearchListFetch(List<searchResponce> body);
 

@@ -31,25 +31,25 @@ public class SearchPresenter<V extends SearchMvpView>
     }
 
     @Override
-    public void onInit(String sCategoryId, String skeyword, String orderBy) {
-        getMvpView().reciveIntentData(sCategoryId, skeyword, orderBy);
+    public void onInit(String tag, String mainCatId, String searchText) {
+        getMvpView().reciveIntentData(tag, mainCatId, searchText);
 
     }
 
     /**
-     * The last parameter is named search in the interface. It is passed as the seventh argument of
-     * DataManager.search.
+     * The arguments go by position to DataManager.search, in the order of the products query:
+     * page, search, category, min_price, max_price, order, orderby.
      */
     @Override
-    public void onSearchClick(final String categoryId, final String searchText, String orderBY,
-                              String priceMin, String priceMax, String sortBy, String page) {
+    public void onSearchClick(final String page, final String searchText, String categoryId,
+                              String priceMin, String priceMax, String order, String orderBy) {
 
         // Without a connection, hideLoading runs although showLoading was not called, and then an
         // alert is shown.
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            getDataManager().search(categoryId, searchText, orderBY, priceMin, priceMax,
-                    sortBy, page).enqueue(new Callback<List<searchResponce>>() {
+            getDataManager().search(page, searchText, categoryId, priceMin, priceMax,
+                    order, orderBy).enqueue(new Callback<List<searchResponce>>() {
 
                 @Override
                 public void onResponse(Call<List<searchResponce>> call, Response<List<searchResponce>> response) {
@@ -94,9 +94,9 @@ public class SearchPresenter<V extends SearchMvpView>
     }
 
     @Override
-    public void onAddToCartClick(String userId, String productId, String quantity, String qty, String type) {
+    public void onAddToCartClick(String productId, String userId, String unused1, String quantity, String unused2) {
 
-        addToCart(userId, productId,quantity,qty,type);
+        addToCart(productId, userId,unused1,quantity,unused2);
     }
 
     @Override
@@ -111,14 +111,14 @@ public class SearchPresenter<V extends SearchMvpView>
     }
 
     /**
-     * The request is built only from productId, userId and search.
+     * The request is built only from userId, productId and quantity.
      */
-    private void addToCart(String userId, String productId, String quantity,
-                           String search, String isTodays) {
+    private void addToCart(String productId, String userId, String unused1,
+                           String quantity, String unused2) {
 
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            addEditCartRequest cartRequest = new addEditCartRequest(productId,userId,search);
+            addEditCartRequest cartRequest = new addEditCartRequest(userId,productId,quantity);
 
             getDataManager().addToCart(cartRequest).enqueue(new Callback<addEditCartResponse>() {
 
