@@ -233,24 +233,24 @@ public class CartActivity extends BaseActivity implements CartMvpView, View.OnCl
     private void setAdapter() {
         mCartAdapter.setAddCartListner(new CartAdapter.AddCartClickListner() {
             @Override
-            public void onAddCartClick(cartDetailsResponse.ResponseDataBean support, int position, String inventoryid, String type) {
-                presenter.onAddToCartClick(inventoryid, AppData.USER_ID, type);
+            public void onAddCartClick(cartDetailsResponse.ResponseDataBean item, int position, String productId, String quantity) {
+                presenter.onAddToCartClick(productId, AppData.USER_ID, quantity);
             }
         });
         mCartAdapter.setDeleteCartListner(new CartAdapter.DeleteCartClickListner() {
             @Override
-            public void onDeleteCartClick(cartDetailsResponse.ResponseDataBean support, int position, String cartId) {
+            public void onDeleteCartClick(cartDetailsResponse.ResponseDataBean item, int position, String cartId) {
                 presenter.onMinusCartClick(AppData.USER_ID, cartId);
             }
         });
 
         mCartAdapter.setAdapterListner(new CartAdapter.CartListner() {
             @Override
-            public void onItemClick(cartDetailsResponse.ResponseDataBean supportReason, int position, String mainCatid, String subCatId) {
+            public void onItemClick(cartDetailsResponse.ResponseDataBean item, int position, String catId, String productId) {
                 Bundle bundle = new Bundle();
                 bundle.putString(AppData.PREVIOUS_PAGE_TAG, "CartActivity");
-                bundle.putString(AppData.MAIN_CAT_ID, mainCatid);
-                bundle.putString(AppData.SUB_CAT_ID, subCatId);
+                bundle.putString(AppData.MAIN_CAT_ID, catId);
+                bundle.putString(AppData.SUB_CAT_ID, productId);
                 // An empty order id is sent when the user opens an item from the cart.
                 bundle.putString(AppData.ORDERID, "");
                 gotoNext(ItemDetailsActivity.class, bundle);
@@ -323,8 +323,7 @@ public class CartActivity extends BaseActivity implements CartMvpView, View.OnCl
     public void deleteCartList(String msg) {
         // The adapter is emptied first, because the empty-cart branch of successListFetch never
         // reloads the list and deleted rows would otherwise stay.
-        List<cartDetailsResponse.ResponseDataBean> responseData = new ArrayList<>();
-        mCartAdapter.loadList(responseData);
+        mCartAdapter.loadList(new ArrayList<>());
         presenter.onResultRecive(AppData.USER_ID);
     }
 

@@ -90,37 +90,37 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
-        cartDetailsResponse.ResponseDataBean cartDetailsResponse = mValue.get(position);
-        holder.tvItemName.setText(cartDetailsResponse.getName());
-        holder.tvItemUnitePrice.setText(cartDetailsResponse.getUnitPrice());
-        holder.tvTotalPrice.setText(cartDetailsResponse.getTotalPrice());
-        holder.tvItemQuantity.setText(cartDetailsResponse.getQuantity());
+        cartDetailsResponse.ResponseDataBean item = mValue.get(position);
+        holder.tvItemName.setText(item.getName());
+        holder.tvItemUnitePrice.setText(item.getUnitPrice());
+        holder.tvTotalPrice.setText(item.getTotalPrice());
+        holder.tvItemQuantity.setText(item.getQuantity());
         // Concatenating with "" turns the ids into text. The click handlers later read the ids
         // back from these views, not from the bean.
-        holder.tvProductId.setText("" + cartDetailsResponse.getProduct_id());
-        holder.tvCartId.setText("" + cartDetailsResponse.getId());
-        holder.tvCatId.setText("" + cartDetailsResponse.getCat_id());
-        holder.tvDesign.setText(cartDetailsResponse.getTotaldesign());
-        holder.tvItemCatalogPrice.setText(cartDetailsResponse.getPrice());
+        holder.tvProductId.setText("" + item.getProduct_id());
+        holder.tvCartId.setText("" + item.getId());
+        holder.tvCatId.setText("" + item.getCat_id());
+        holder.tvDesign.setText(item.getTotaldesign());
+        holder.tvItemCatalogPrice.setText(item.getPrice());
         // The box count shows the same quantity text, and the plus and minus handlers keep both
         // views in step.
-        holder.tvBoxCount.setText(cartDetailsResponse.getQuantity());
+        holder.tvBoxCount.setText(item.getQuantity());
 
 
         // An empty design total shows as "0". Any other value is shown as it is.
-        if (cartDetailsResponse.getTotaldesign().equals("")) {
+        if (item.getTotaldesign().equals("")) {
 
             holder.tvTotalDesign.setText("0");
 
         } else {
 
-            holder.tvTotalDesign.setText(cartDetailsResponse.getTotaldesign());
+            holder.tvTotalDesign.setText(item.getTotaldesign());
         }
 
         // An empty image URL loads the placeholder drawable itself, so a recycled row does not
         // keep an earlier picture.
-        if (!cartDetailsResponse.getImage().equals("")) {
-            Glide.with(ctx).load(cartDetailsResponse.getImage())
+        if (!item.getImage().equals("")) {
+            Glide.with(ctx).load(item.getImage())
                     .placeholder(R.drawable.placeholder).into(holder.ivItemImage);
         } else {
 

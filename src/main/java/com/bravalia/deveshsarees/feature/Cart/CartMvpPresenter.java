@@ -9,18 +9,18 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
 @PerActivity
 public interface CartMvpPresenter<V extends  CartMvpView> extends MvpPresenter<V> {
 
-    void onResultRecive(String CatId);
+    void onResultRecive(String userId);
 
     void  onBackClick();
 
     void onCheckOutClick();
 
-    void onAddToCartClick(String cartId,String productId,String quantity);
+    void onAddToCartClick(String productId,String userId,String quantity);
 
     /**
-     * productId comes first here, the reverse of onAddToCartClick.
+     * userId comes first here, where onAddToCartClick takes productId first.
      */
-    void onMinusCartClick(String productId, String cartId);
+    void onMinusCartClick(String userId, String cartId);
 
     void onApplyCouponeClick(String customerId, String couponCode, String cartTotal);
 

@@ -40,23 +40,22 @@ public class CartPresenter<V extends  CartMvpView> extends BasePresenter<V>  imp
     }
 
     @Override
-    public void onResultRecive(String CatId) {
+    public void onResultRecive(String userId) {
 
         // An empty id skips the request entirely.
-        if(!CatId.equals("")){
+        if(!userId.equals("")){
 
-            reciveResult(CatId);
+            reciveResult(userId);
         }
     }
 
-    private void reciveResult(String catId) {
+    private void reciveResult(String userId) {
 
         if (getMvpView().isNetworkConnected()) {
             {
                 getMvpView().showLoading();
-                // catId must be a whole number; the request carries it as an Integer.
-                final Integer Id = Integer.parseInt(catId);
-                cartDetailsRequest cartDetailsRequest = new cartDetailsRequest(Id);
+                // userId must be a whole number; the request carries it as an Integer.
+                cartDetailsRequest cartDetailsRequest = new cartDetailsRequest(Integer.parseInt(userId));
                 getDataManager().getCartDetails(cartDetailsRequest).enqueue(new Callback<cartDetailsResponse>() {
                     @Override
                     public void onResponse(Call<cartDetailsResponse> call, Response<cartDetailsResponse> response) {
@@ -116,13 +115,13 @@ public class CartPresenter<V extends  CartMvpView> extends BasePresenter<V>  imp
     }
 
     @Override
-    public void onAddToCartClick(String cartId, String productId,String quantity) {
-        addToCart(cartId,productId,quantity);
+    public void onAddToCartClick(String productId, String userId,String quantity) {
+        addToCart(productId,userId,quantity);
     }
 
     @Override
-    public void onMinusCartClick(String productId, String cartId) {
-        minusToCart(productId,cartId);
+    public void onMinusCartClick(String userId, String cartId) {
+        minusToCart(userId,cartId);
     }
 
     @Override
@@ -192,13 +191,13 @@ public class CartPresenter<V extends  CartMvpView> extends BasePresenter<V>  imp
         }
     }
 
-    private void addToCart(String cartId, String productId,String quantity) {
+    private void addToCart(String productId, String userId,String quantity) {
         if (getMvpView().isNetworkConnected()) {
             {
                 getMvpView().showLoading();
-                // The request takes productId before cartId, the reverse of this method's
+                // The request takes userId before productId, the reverse of this method's
                 // parameter order.
-                final addEditCartRequest cartRequest = new addEditCartRequest(productId,cartId,quantity);
+                final addEditCartRequest cartRequest = new addEditCartRequest(userId,productId,quantity);
                 getDataManager().addToCart(cartRequest).enqueue(new Callback<addEditCartResponse>() {
                     @Override
                     public void onResponse(Call<addEditCartResponse> call, Response<addEditCartResponse> response) {
@@ -235,7 +234,7 @@ public class CartPresenter<V extends  CartMvpView> extends BasePresenter<V>  imp
             getMvpView().showAlert("No internet Connection");
         }
     }
-    private void minusToCart(String productId, String cartId) {
+    private void minusToCart(String userId, String cartId) {
 
         if (getMvpView().isNetworkConnected()) {
             {
