@@ -79,7 +79,7 @@ public class WishListAdapter extends RecyclerView.Adapter<WishListAdapter.ViewHo
         if (!value.getImage().equals("")) {
             Glide.with(ctx).load(value.getImage()).placeholder(R.drawable.placeholder).into(holder.ivItemImage);
         } else {
-            Glide.with(ctx).load(Integer.valueOf(R.drawable.placeholder)).placeholder(R.drawable.placeholder).into(holder.ivItemImage);
+            Glide.with(ctx).load(R.drawable.placeholder).placeholder(R.drawable.placeholder).into(holder.ivItemImage);
         }
 
         holder.tvItemName.setText(value.getName());
@@ -174,7 +174,7 @@ public class WishListAdapter extends RecyclerView.Adapter<WishListAdapter.ViewHo
      */
     public static int math(float num) {
         float ceil = num + (float) 0.5;
-        float floor = (float) ((int) (num));
+        float floor = (int) num;
         return ((ceil - (int) ceil) % 2 == 0 ? (int) (floor) : (int) (ceil));
     }
 
