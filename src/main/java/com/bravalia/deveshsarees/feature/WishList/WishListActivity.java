@@ -76,10 +76,10 @@ public class WishListActivity extends BaseActivity implements WishListMvpView, V
 
         adapter.setAddWishListListner(new WishListAdapter.AddWishListClickListner() {
             @Override
-            public void onAddWishListClick(getWishListResponse.ResponseDataBean bean, int position, String id, String quality, String price, String salePrice) {
+            public void onAddWishListClick(getWishListResponse.ResponseDataBean bean, int position, String productId, String quantity, String price, String salePrice) {
                 // The adapter always sends quantity "1" and passes the row's effective price as
                 // both price and sale price.
-                presenter.onAddToCartClick(id, AppData.USER_ID, price, quality, salePrice);
+                presenter.onAddToCartClick(productId, AppData.USER_ID, price, quantity, salePrice);
             }
         });
 

@@ -16,10 +16,7 @@ public interface WishListMvpPresenter<V extends WishListMvpView> extends MvpPres
 
     void onResultRecive(String userId);
 
-    /**
-     * The activity passes the quantity as quality and the sale price as rate.
-     */
-    void onAddToCartClick(String id,String userId,String price, String quality, String rate);
+    void onAddToCartClick(String productId,String userId,String price, String quantity, String salePrice);
 
     void onDeleteWishListClick(String userId, String wishListId);
 

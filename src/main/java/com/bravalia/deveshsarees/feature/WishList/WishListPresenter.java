@@ -47,20 +47,20 @@ public class WishListPresenter<V extends WishListMvpView> extends BasePresenter<
 
 
     @Override
-    public void onAddToCartClick(String fId, String comboid, String prodid, String attridandval, String qty) {
-        addToCart(fId, comboid,  prodid,  attridandval,  qty);
+    public void onAddToCartClick(String productId, String userId, String price, String quantity, String salePrice) {
+        addToCart(productId, userId,  price,  quantity,  salePrice);
     }
 
     @Override
-    public void onDeleteWishListClick(String fId, String wishListId) {
-        deleteWishList(fId,  wishListId);
+    public void onDeleteWishListClick(String userId, String wishListId) {
+        deleteWishList(userId,  wishListId);
     }
 
     @Override
     public void onItemClick() {
     }
 
-    private void deleteWishList(final String fId, final String wishListId) {
+    private void deleteWishList(final String userId, final String wishListId) {
         if(getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
             deleteWishListRequest request = new deleteWishListRequest(wishListId);
@@ -102,13 +102,13 @@ public class WishListPresenter<V extends WishListMvpView> extends BasePresenter<
     }
 
     /**
-     * The request carries only sId, fId and sizeValue. Qty and colorValue are not sent.
+     * The request carries only userId, productId and quantity. price and salePrice are not sent.
      */
-    private void addToCart(final String fId, final String sId, final String Qty, final String sizeValue, final String colorValue) {
+    private void addToCart(final String productId, final String userId, final String price, final String quantity, final String salePrice) {
 
         if(getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            addEditCartRequest request = new addEditCartRequest(sId,fId,sizeValue);
+            addEditCartRequest request = new addEditCartRequest(userId,productId,quantity);
             getDataManager().addToCart(request)
                     .enqueue(new Callback<addEditCartResponse>() {
                         @Override
