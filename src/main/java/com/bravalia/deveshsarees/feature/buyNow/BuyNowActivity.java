@@ -112,7 +112,7 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
     TextViewRegular tvUnitePrice;
     @Inject
     BuyNowPresenter<BuyNowMvpView> presenter;
-    Integer destinationId = 0;
+    Integer onlinePayment = 0;
     Context context;
     String Tag, GrandTotal, SCatId, UnitePrice, TotalQuantity;
     String Coupon, ItemCount, couponeamount;
@@ -121,7 +121,7 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
     @BindView(R.id.tvSubTotal)
     TextViewRegular tvSubTotal;
     private BankDetailsDialog bankDetailsDialog;
-    boolean flag = false;
+    boolean paymentMethodChosen = false;
 
     List<orderRequest.MetaDataBean> arraylistMetabean = new ArrayList<>();
     List<orderRequest.LineItemsBean> arrayLineItem = new ArrayList<>();
@@ -196,24 +196,24 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton radioButton = group.findViewById(checkedId);
-                flag = true;
+                paymentMethodChosen = true;
                 if (checkedId == R.id.rbCOD) {
 
-                    destinationId = 0;
+                    onlinePayment = 0;
                     paymentMethod = "COD";
                     paymentMethodTitle = "Cash On Delivery";
                     tvPaymentMethod.setText(paymentMethod);
 
                 } else if (checkedId == R.id.rbOnline) {
 
-                    destinationId = 1;
+                    onlinePayment = 1;
                     paymentMethod = "Online";
                     paymentMethodTitle = "Online";
                     tvPaymentMethod.setText(paymentMethod);
 
                 } else if (checkedId == R.id.rbBank) {
 
-                    destinationId = 0;
+                    onlinePayment = 0;
                     paymentMethod = "bacs";
                     paymentMethodTitle = "Direct bank transfer";
                     tvPaymentMethod.setText(paymentMethod);
@@ -295,7 +295,7 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
     }
 
     @Override
-    public void reciveIntentData(String Cartamount, String Cartitemcount, String amountwithgst) {
+    public void reciveIntentData(String Cartamount, String Cartitemcount, String productId) {
         tvcount.setText(Cartitemcount);
         tvTotal.setText(Cartamount);
     }
@@ -347,18 +347,18 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
     public void successListFetch(cartDetailsResponse cartDetailsResponse) {
         responseData = cartDetailsResponse.getResponseData();
 
-        cartDetailsResponse.ResponseDataBean cartItems = responseData.get(0);
+        cartDetailsResponse.ResponseDataBean cartItem = responseData.get(0);
         // the line of the product being bought (its id comes as SUB_CAT_ID)
         for (cartDetailsResponse.ResponseDataBean line : responseData) {
             if (line.getProduct_id().equals(SCatId)) {
-                cartItems = line;
+                cartItem = line;
             }
         }
-        CartId = cartItems.getId();
+        CartId = cartItem.getId();
 
-        orderRequest.LineItemsBean lineItemsBean = new orderRequest.LineItemsBean(Integer.parseInt(cartItems.getProduct_id()), Integer.parseInt(cartItems.getQuantity()), cartItems.getTotalPrice());
+        orderRequest.LineItemsBean lineItemsBean = new orderRequest.LineItemsBean(Integer.parseInt(cartItem.getProduct_id()), Integer.parseInt(cartItem.getQuantity()), cartItem.getTotalPrice());
         arrayLineItem.add(lineItemsBean);
-        listResponse.add(cartItems);
+        listResponse.add(cartItem);
         orderCartAdapter.loadList(listResponse);
         tvShippingCharge.setText(String.format(Locale.US, " %.2f", Double.parseDouble(cartDetailsResponse.getShippingCost())));
         tvGrandTotal.setText(String.format(Locale.US, " %.2f", Double.parseDouble(GrandTotal) + Double.parseDouble(cartDetailsResponse.getShippingCost())));
@@ -409,14 +409,11 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
                 if (tvbillingAddress.getText().toString().trim().equals(",,,,")) {
                     Toast.makeText(getApplicationContext(), "Please Enter Address", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (!flag) {
+                    if (!paymentMethodChosen) {
 
-                        orderRequest.MetaDataBean metaDataBean = new orderRequest.MetaDataBean("AgentId", AgentId);
-                        arraylistMetabean.add(metaDataBean);
-                        orderRequest.MetaDataBean metaDataBean1 = new orderRequest.MetaDataBean("gstNo", GstNo);
-                        arraylistMetabean.add(metaDataBean1);
-                        orderRequest.MetaDataBean metaDataBean2 = new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim());
-                        arraylistMetabean.add(metaDataBean2);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("AgentId", AgentId));
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("gstNo", GstNo));
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim()));
 
                         orderRequest = new orderRequest(billingBean,
                                 AppData.USER_ID,
@@ -430,12 +427,9 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
                     } else {
 
 
-                        orderRequest.MetaDataBean metaDataBean = new orderRequest.MetaDataBean("AgentId", AgentId);
-                        arraylistMetabean.add(metaDataBean);
-                        orderRequest.MetaDataBean metaDataBean1 = new orderRequest.MetaDataBean("gstNo", GstNo);
-                        arraylistMetabean.add(metaDataBean1);
-                        orderRequest.MetaDataBean metaDataBean2 = new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim());
-                        arraylistMetabean.add(metaDataBean2);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("AgentId", AgentId));
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("gstNo", GstNo));
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim()));
 
                         orderRequest = new orderRequest(billingBean,
                                 AppData.USER_ID,
@@ -457,7 +451,7 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
                 }
                 break;
             case R.id.btnProceed:
-                if (destinationId == 0) {
+                if (onlinePayment == 0) {
                     presenter.onProceedClick(orderRequest);
                 } else {
                     startPayment();
@@ -497,18 +491,17 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
 
     public void startPayment() {
 
-        // Amount in paise
-        int i = (int) Math.round(Double.parseDouble(tvGrandTotal.getText().toString().trim()) * 100);
-        L.e(i);
-        if (i >= 200) {
-            L.e(i);
+        int amountInPaise = (int) Math.round(Double.parseDouble(tvGrandTotal.getText().toString().trim()) * 100);
+        L.e(amountInPaise);
+        if (amountInPaise >= 200) {
+            L.e(amountInPaise);
             Checkout checkout = new Checkout();
             checkout.setImage(R.mipmap.logo);
             try {
                 JSONObject options = new JSONObject();
                 options.put("description", "payment");
                 options.put("currency", "INR");
-                options.put("amount", i);
+                options.put("amount", amountInPaise);
                 options.put("name", "Sample Store Pvt Ltd");
                 checkout.open(this, options);
             } catch (Exception e) {

@@ -14,7 +14,7 @@ public interface BuyNowMvpPresenter<V extends BuyNowMvpView> extends MvpPresente
 
     void onResultRecive(String id);
 
-    void oninit(String id, String selectedsize, String producrID);
+    void oninit(String grandTotal, String totalQuantity, String productId);
 
     void onAddressDialoughOpenClick();
 
@@ -22,19 +22,19 @@ public interface BuyNowMvpPresenter<V extends BuyNowMvpView> extends MvpPresente
 
     void onAddBillingAddress(String user_id, String firstName, String lastName,
                              String email, String phoneNumber, String addressline1,
-                             String addressline2, String city, String stateName,
-                             String zipCode, String landMark, String addressType);
+                             String postcode, String city, String stateName,
+                             String country, String destName, String companyName);
 
     void onAddShippingAddress(String user_id, String firstName, String lastName,
                               String email, String phoneNumber, String addressline1,
-                              String addressline2, String city, String stateName,
-                              String zipCode, String landMark, String addressType);
+                              String postcode, String city, String stateName,
+                              String country, String destName, String companyName);
 
     void onProceedClick(orderRequest request);
 
     void onBackClick();
 
-    void onCartDelete(String cartItemId, String userId);
+    void onCartDelete(String userId, String cartId);
 
     void ongetBankDetails();
 

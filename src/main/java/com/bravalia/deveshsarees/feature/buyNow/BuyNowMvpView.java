@@ -25,7 +25,7 @@ public interface BuyNowMvpView extends MvpView {
      */
     void getAddressDetails(getAddressResponse.ResponseDataBean billingAddressDetails);
 
-    void reciveIntentData(String type, String id, String address);
+    void reciveIntentData(String grandTotal, String totalQuantity, String productId);
 
     void navigateToAddAddressDialough();
 

@@ -53,8 +53,8 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
     }
 
     @Override
-    public void oninit(String id, String selectedsize, String producrID) {
-        getMvpView().reciveIntentData(id, selectedsize, producrID);
+    public void oninit(String grandTotal, String totalQuantity, String productId) {
+        getMvpView().reciveIntentData(grandTotal, totalQuantity, productId);
     }
 
     /**
@@ -67,8 +67,7 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
             // id must be a decimal int string. A null or non-numeric value throws
             // NumberFormatException here, after showLoading and outside the callback's catch, so
             // no request is sent.
-            Integer uid = Integer.parseInt(id);
-            cartDetailsRequest request = new cartDetailsRequest(uid);
+            cartDetailsRequest request = new cartDetailsRequest(Integer.parseInt(id));
             getDataManager().getCartDetails(request).enqueue(new Callback<cartDetailsResponse>() {
                 @Override
                 public void onResponse(Call<cartDetailsResponse> call, Response<cartDetailsResponse> response) {
@@ -132,13 +131,13 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
     @Override
     public void onAddBillingAddress(String user_id, String firstName, String lastName,
                                     String email, String phoneNumber, String addressline1,
-                                    String addressline2, String city, String stateName,
-                                    String zipCode, String landMark, String addressType) {
+                                    String postcode, String city, String stateName,
+                                    String country, String destName, String companyName) {
 
         addbillingAddress(user_id, firstName, lastName,
                 email, phoneNumber, addressline1,
-                addressline2, city, stateName,
-                zipCode, landMark, addressType);
+                postcode, city, stateName,
+                country, destName, companyName);
 
 
     }
@@ -146,13 +145,13 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
     @Override
     public void onAddShippingAddress(String user_id, String firstName, String lastName,
                                      String email, String phoneNumber, String addressline1,
-                                     String addressline2, String city, String stateName,
-                                     String zipCode, String landMark, String addressType) {
+                                     String postcode, String city, String stateName,
+                                     String country, String destName, String companyName) {
 
         addshippingAddress(user_id, firstName, lastName,
                 email, phoneNumber, addressline1,
-                addressline2, city, stateName,
-                zipCode, landMark, addressType);
+                postcode, city, stateName,
+                country, destName, companyName);
 
 
     }
@@ -202,9 +201,9 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
     }
 
     @Override
-    public void onCartDelete(String cartItemId, String userId) {
+    public void onCartDelete(String userId, String cartId) {
 
-        minusToCart(cartItemId, userId);
+        minusToCart(userId, cartId);
 
     }
 
@@ -259,9 +258,9 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
     private void getUserData(String UID) {
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            ProfileRequest registerRequest = new ProfileRequest(UID);
+            ProfileRequest profileRequest = new ProfileRequest(UID);
 
-            getDataManager().getProfile(registerRequest).enqueue(new Callback<ProfileResponse>() {
+            getDataManager().getProfile(profileRequest).enqueue(new Callback<ProfileResponse>() {
 
                 @Override
                 public void onResponse(Call<ProfileResponse> call, Response<ProfileResponse> response) {
@@ -309,11 +308,11 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
      * Removes from the cart. A response code of 1 sends the server text to deleteCartList; any
      * other code sends it to onError.
      */
-    private void minusToCart(String cartItemId, String userId) {
+    private void minusToCart(String userId, String cartId) {
 
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            minusCartRequest minusCartRequest = new minusCartRequest(userId);
+            minusCartRequest minusCartRequest = new minusCartRequest(cartId);
 
             getDataManager().deleteCart(minusCartRequest).enqueue(new Callback<minusCartResponse>() {
                 @Override
@@ -355,7 +354,7 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
 
     /**
      * Validates the billing fields in a fixed order. The first failing field reports one error and
-     * stops, and no request is made. landMark and addressType are never checked and may be null or
+     * stops, and no request is made. destName and companyName are never checked and may be null or
      * empty. user_id is parsed only after every field passes and the device is online.
      */
     private void addbillingAddress(String user_id,
@@ -364,12 +363,12 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
                                    String email,
                                    String phoneNumber,
                                    String addressline1,
-                                   String addressline2,
+                                   String postcode,
                                    String city,
                                    String stateName,
-                                   String zipCode,
-                                   String landMark,
-                                   String addressType) {
+                                   String country,
+                                   String destName,
+                                   String companyName) {
 
         if (firstName == null || firstName.isEmpty()) {
             getMvpView().onError("Please Enter FirstName");
@@ -385,13 +384,13 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
             getMvpView().onError("Please Enter Valid PhoneNumber");
         } else if (addressline1 == null || addressline1.isEmpty()) {
             getMvpView().onError("Please Enter Address");
-        } else if (addressline2 == null || addressline2.isEmpty()) {
+        } else if (postcode == null || postcode.isEmpty()) {
             getMvpView().onError("Please Enter Pin Code");
         } else if (city == null || city.isEmpty()) {
             getMvpView().onError("Please Enter City");
         } else if (stateName == null || stateName.isEmpty()) {
             getMvpView().onError("Please Enter State");
-        } else if (zipCode == null || zipCode.isEmpty()) {
+        } else if (country == null || country.isEmpty()) {
             getMvpView().onError("Please Enter Country");
         } else {
 
@@ -402,22 +401,21 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
                 getMvpView().showLoading();
                 // user_id must be a decimal int string, or NumberFormatException is thrown after
                 // showLoading.
-                Integer uSERID = Integer.parseInt(user_id);
-                // The argument order differs from this method's parameter order: address lines,
-                // names, city, state, zip, email, phone, landmark, type. It must match the request
-                // constructor's order.
-                billingAddressRequest addressRequest = new billingAddressRequest(uSERID,
+                // The argument order differs from this method's parameter order: address, postcode,
+                // names, city, state, country, email, phone, destName, companyName. It must match
+                // the request constructor's order.
+                billingAddressRequest addressRequest = new billingAddressRequest(Integer.parseInt(user_id),
                         addressline1,
-                        addressline2,
+                        postcode,
                         firstName,
                         lastName,
                         city,
                         stateName,
-                        zipCode,
+                        country,
                         email,
                         phoneNumber,
-                        landMark,
-                        addressType);
+                        destName,
+                        companyName);
 
                 getDataManager().addBillingAddress(addressRequest).enqueue(new Callback<billingAddressResponse>() {
                     @Override
@@ -472,12 +470,12 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
                                     String email,
                                     String phoneNumber,
                                     String addressline1,
-                                    String addressline2,
+                                    String postcode,
                                     String city,
                                     String stateName,
-                                    String zipCode,
-                                    String landMark,
-                                    String addressType) {
+                                    String country,
+                                    String destName,
+                                    String companyName) {
 
         if (firstName == null || firstName.isEmpty()) {
             getMvpView().onError("Please Enter FirstName");
@@ -493,13 +491,13 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
             getMvpView().onError("Please Enter Valid PhoneNumber");
         } else if (addressline1 == null || addressline1.isEmpty()) {
             getMvpView().onError("Please Enter Address");
-        } else if (addressline2 == null || addressline2.isEmpty()) {
+        } else if (postcode == null || postcode.isEmpty()) {
             getMvpView().onError("Please Enter Pin Code");
         } else if (city == null || city.isEmpty()) {
             getMvpView().onError("Please Enter City");
         } else if (stateName == null || stateName.isEmpty()) {
             getMvpView().onError("Please Enter State");
-        } else if (zipCode == null || zipCode.isEmpty()) {
+        } else if (country == null || country.isEmpty()) {
             getMvpView().onError("Please Enter Country");
         } else {
 
@@ -507,21 +505,20 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
             if (getMvpView().isNetworkConnected()) {
                 getMvpView().showLoading();
                 // Same precondition as billing: user_id must parse as an int.
-                Integer uSERID = Integer.parseInt(user_id);
                 // Arguments follow the same order as the billing request, not the order of this
                 // method's parameters.
-                shippingAddressRequest addressRequest = new shippingAddressRequest(uSERID,
+                shippingAddressRequest addressRequest = new shippingAddressRequest(Integer.parseInt(user_id),
                         addressline1,
-                        addressline2,
+                        postcode,
                         firstName,
                         lastName,
                         city,
                         stateName,
-                        zipCode,
+                        country,
                         email,
                         phoneNumber,
-                        landMark,
-                        addressType);
+                        destName,
+                        companyName);
 
                 getDataManager().addShippingAddress(addressRequest).enqueue(new Callback<shippingAddressResponse>() {
                     @Override
@@ -572,8 +569,7 @@ public class BuyNowPresenter<V extends BuyNowMvpView> extends BasePresenter<V> i
 
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            Integer userId = Integer.parseInt(uid);
-            getAddressRequest getAddressRequest = new getAddressRequest(userId);
+            getAddressRequest getAddressRequest = new getAddressRequest(Integer.parseInt(uid));
 
             getDataManager().getAddress(getAddressRequest).enqueue(new Callback<getAddressResponse>() {
                 @Override
