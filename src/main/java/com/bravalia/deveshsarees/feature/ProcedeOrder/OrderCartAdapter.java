@@ -46,9 +46,9 @@ public class OrderCartAdapter extends RecyclerView.Adapter<OrderCartAdapter.View
     /**
      * This replaces every row and redraws the whole list. An empty list clears the view.
      */
-    public void loadList(List<cartDetailsResponse.ResponseDataBean> List) {
+    public void loadList(List<cartDetailsResponse.ResponseDataBean> items) {
         mValue.clear();
-        mValue.addAll(List);
+        mValue.addAll(items);
         notifyDataSetChanged();
     }
 

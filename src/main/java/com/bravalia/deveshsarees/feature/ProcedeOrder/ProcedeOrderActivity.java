@@ -166,7 +166,7 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
     @BindView(R.id.radiogroup)
     RadioGroup radiogroup;
 
-    Integer destinationId = 0;
+    Integer onlinePayment = 0;
     String paymentMethod = "COD", paymentMethodTitle = "Cash On Delivery";
 
     List<orderRequest.MetaDataBean> arraylistMetabean = new ArrayList<>();
@@ -180,7 +180,7 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
     orderRequest.ShippingBean shippingBean;
     orderRequest.CouponLinesBean couponLinesBean;
 
-    boolean flag = false;
+    boolean paymentMethodChosen = false;
     List<orderRequest.ShippingLinesBean> arrayShippingLine = new ArrayList<>();
     orderRequest.ShippingLinesBean shippingLinesBean;
     List<orderRequest.CouponLinesBean> arrayCouponeLine = new ArrayList<>();
@@ -209,10 +209,10 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
                 scrollView.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        int lastVisibleItemPosition = scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom() + scrollView.getPaddingBottom();
-                        int sy = scrollView.getScrollY();
-                        int sh = scrollView.getHeight();
-                        int delta = lastVisibleItemPosition - (sy + sh) - 85;
+                        int contentBottom = scrollView.getChildAt(scrollView.getChildCount() - 1).getBottom() + scrollView.getPaddingBottom();
+                        int scrollY = scrollView.getScrollY();
+                        int viewHeight = scrollView.getHeight();
+                        int delta = contentBottom - (scrollY + viewHeight) - 85;
                         scrollView.smoothScrollBy(0, delta);
 
                     }
@@ -246,19 +246,19 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
         radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-                flag = true;
-                RadioButton radioButton = (RadioButton) radioGroup.findViewById(checkedId);
+                paymentMethodChosen = true;
+                RadioButton radioButton = radioGroup.findViewById(checkedId);
 
                 if (checkedId == R.id.rbCOD) {
 
-                    destinationId = 0;
+                    onlinePayment = 0;
                     paymentMethod = "COD";
                     paymentMethodTitle = "Cash On Delivery";
                     tvPaymentMethod.setText(paymentMethod);
                     SpecialIns = etSpecialIns.getText().toString().trim();
                 } else if (checkedId == R.id.rbOnline) {
 
-                    destinationId = 1;
+                    onlinePayment = 1;
                     paymentMethod = "Online";
                     paymentMethodTitle = "Online";
                     tvPaymentMethod.setText(paymentMethod);
@@ -266,7 +266,7 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
 
                 } else if (checkedId == R.id.rbBank) {
 
-                    destinationId = 0;
+                    onlinePayment = 0;
                     paymentMethod = "bacs";
                     paymentMethodTitle = "Direct bank transfer";
                     tvPaymentMethod.setText(paymentMethod);
@@ -520,30 +520,24 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
                     Toast.makeText(getApplicationContext(), "Please Enter Address", Toast.LENGTH_SHORT).show();
 
                 } else {
-                    if (!flag) {
+                    if (!paymentMethodChosen) {
 
 
-                        orderRequest.MetaDataBean metaDataBean1 = new orderRequest.MetaDataBean("AgentId", AgentId);
-                        arraylistMetabean.add(metaDataBean1);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("AgentId", AgentId));
 
-                        orderRequest.MetaDataBean metaDataBean2 = new orderRequest.MetaDataBean("gstNo", GstNo);
-                        arraylistMetabean.add(metaDataBean2);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("gstNo", GstNo));
 
-                        orderRequest.MetaDataBean metaDataBean3 = new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim());
-                        arraylistMetabean.add(metaDataBean3);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim()));
 
                         orderRequest = new orderRequest(billingBean, AppData.USER_ID, paymentMethod, paymentMethodTitle, shippingBean, arraylistMetabean, arrayLineItem, arrayShippingLine, arrayCouponeLine);
 
                     } else {
 
-                        orderRequest.MetaDataBean metaDataBean1 = new orderRequest.MetaDataBean("AgentId", AgentId);
-                        arraylistMetabean.add(metaDataBean1);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("AgentId", AgentId));
 
-                        orderRequest.MetaDataBean metaDataBean2 = new orderRequest.MetaDataBean("gstNo", GstNo);
-                        arraylistMetabean.add(metaDataBean2);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("gstNo", GstNo));
 
-                        orderRequest.MetaDataBean metaDataBean3 = new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim());
-                        arraylistMetabean.add(metaDataBean3);
+                        arraylistMetabean.add(new orderRequest.MetaDataBean("specialInstruction", etSpecialIns.getText().toString().trim()));
                         orderRequest = new orderRequest(billingBean, AppData.USER_ID, paymentMethod, paymentMethodTitle, shippingBean, arraylistMetabean, arrayLineItem, arrayShippingLine, arrayCouponeLine);
                     }
 
@@ -558,7 +552,7 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
                 break;
 
             case R.id.btnProceed:
-                if (destinationId == 0) {
+                if (onlinePayment == 0) {
 
                     presenter.onProceedClick(orderRequest);
                 } else {
@@ -594,26 +588,26 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
     }
 
     @Override
-    public void sendAddress(String fName, String address, String pinCode, String Phone, String city, String state, String email, String lName, String country, String destinationId, String destinationName) {
-        presenter.onAddBillingAddress(AppData.USER_ID, fName, address, pinCode, Phone, city, lName, state, email, country, destinationId, destinationName);
+    public void sendAddress(String firstName, String lastName, String email, String phone, String address, String city, String state, String pincode, String country, String destination, String companyName) {
+        presenter.onAddBillingAddress(AppData.USER_ID, firstName, lastName, email, phone, address, pincode, city, state, country, destination, companyName);
     }
 
     @Override
-    public void sendShippingAddress(String fName, String address, String pinCode, String Phone, String city, String state, String email, String lName, String country, String destinationId, String destinationName) {
-        presenter.onAddShippingAddress(AppData.USER_ID, fName, address, pinCode, Phone, city, lName, state, email, country, destinationId, destinationName);
+    public void sendShippingAddress(String firstName, String lastName, String email, String phone, String address, String city, String state, String pincode, String country, String destination, String companyName) {
+        presenter.onAddShippingAddress(AppData.USER_ID, firstName, lastName, email, phone, address, pincode, city, state, country, destination, companyName);
     }
 
     @Override
-    public void onPaymentSuccess(String s) {
+    public void onPaymentSuccess(String razorpayPaymentId) {
         Toast.makeText(getApplicationContext(), "Payment Success", Toast.LENGTH_SHORT).show();
         presenter.onProceedClick(orderRequest);
 
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
-        Toast.makeText(getApplicationContext(), "Payment Fail" + s, Toast.LENGTH_SHORT).show();
-        L.e(s);
+    public void onPaymentError(int code, String response) {
+        Toast.makeText(getApplicationContext(), "Payment Fail" + response, Toast.LENGTH_SHORT).show();
+        L.e(response);
     }
 
 
@@ -622,8 +616,8 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
         L.e(total);
         if (total >= 200) {
             L.e(total);
-            final Checkout co = new Checkout();
-            co.setImage(R.mipmap.logo);
+            final Checkout checkout = new Checkout();
+            checkout.setImage(R.mipmap.logo);
             try {
                 JSONObject options = new JSONObject();
                 options.put("name", "Example Textile Traders");
@@ -631,7 +625,7 @@ public class ProcedeOrderActivity extends BaseActivity implements ProcedeOrderMv
                 options.put("currency", "INR");
 
                 options.put("amount", total);
-                co.open(this, options);
+                checkout.open(this, options);
             } catch (Exception e) {
                 L.e(e);
             }

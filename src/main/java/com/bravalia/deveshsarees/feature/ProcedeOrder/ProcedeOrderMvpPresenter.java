@@ -12,19 +12,19 @@ public interface ProcedeOrderMvpPresenter<V extends ProcedeOrderMvpView> extends
 
     void ongetAddressDetails(String userid);
 
-    void onResultRecive(String cart_id);
+    void onResultRecive(String userId);
 
-    void oninit(String str, String total);
+    void oninit(String grandTotal, String itemCount);
 
     void onAddressDialoughOpenClick();
 
     void onShippingAddressDialoughOpenClick();
 
     void onAddBillingAddress(String user_id, String bill_firstname, String bill_lastname, String email, String phone_no, String address,
-                             String pincode, String city, String state, String country, String destination, String gst);
+                             String pincode, String city, String state, String country, String destination, String companyName);
 
     void onAddShippingAddress(String user_id, String ship_firstname, String ship_lastname, String email, String phone_no, String address,
-                              String pincode, String city, String state, String country, String destination, String gstNumber);
+                              String pincode, String city, String state, String country, String destination, String companyName);
 
     void onProceedClick(orderRequest orderRequest);
 

@@ -48,22 +48,21 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
     }
 
     @Override
-    public void onResultRecive(String cart_id)
+    public void onResultRecive(String userId)
     {
-        reciveResult(cart_id);
+        reciveResult(userId);
     }
 
     /**
-     * Loads the cart for cart_id. The view gets the body through successListFetch whether or not
+     * Loads the cart for userId. The view gets the body through successListFetch whether or not
      * the response code is 1.
      */
-    private void reciveResult(String cart_id) {
+    private void reciveResult(String userId) {
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            // cart_id must be decimal int text. parseInt throws NumberFormatException for null,
+            // userId must be decimal int text. parseInt throws NumberFormatException for null,
             // empty or non-numeric input, and it runs after showLoading.
-            Integer integer = Integer.parseInt(cart_id);
-            cartDetailsRequest cartDetailsRequest=new cartDetailsRequest(integer);
+            cartDetailsRequest cartDetailsRequest=new cartDetailsRequest(Integer.parseInt(userId));
             getDataManager().getCartDetails(cartDetailsRequest).enqueue(new Callback<cartDetailsResponse>() {
 
                 @Override
@@ -103,8 +102,8 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
     }
 
     @Override
-    public void oninit(String str,String total) {
-        getMvpView().reciveIntentData(str,total);
+    public void oninit(String grandTotal,String itemCount) {
+        getMvpView().reciveIntentData(grandTotal,itemCount);
     }
 
     @Override
@@ -119,16 +118,16 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
 
     @Override
     public void onAddBillingAddress(String user_id, String bill_firstname, String bill_lastname, String email, String phone_no, String address,
-                                   String pincode, String city, String state, String country, String destination, String gst) {
+                                   String pincode, String city, String state, String country, String destination, String companyName) {
         addbillingAddress(user_id,bill_firstname,bill_lastname, email, phone_no, address,
-                pincode, city, state, country, destination, gst);
+                pincode, city, state, country, destination, companyName);
     }
 
     @Override
     public void onAddShippingAddress(String user_id, String ship_firstname, String ship_lastname, String email, String phone_no, String address,
-                                     String pincode, String city, String state, String country, String destination, String gstNumber) {
+                                     String pincode, String city, String state, String country, String destination, String companyName) {
         addshippingAddress(user_id,ship_firstname,ship_lastname, email, phone_no, address,
-                pincode, city, state, country, destination, gstNumber);
+                pincode, city, state, country, destination, companyName);
     }
 
     /**
@@ -321,7 +320,7 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
      * is up.
      */
     private void addbillingAddress(String user_id, String bill_firstname, String bill_lastname, String email, String phone_number, String address,
-                                   String pincode, String city, String state, String country, String destination, String gstNumber) {
+                                   String pincode, String city, String state, String country, String destination, String companyName) {
 
         if (bill_firstname == null || bill_firstname.isEmpty()) {
             getMvpView().onError("Please Enter FirstName");
@@ -357,9 +356,8 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
                 getMvpView().showLoading();
                 // user_id must parse as an int, or parseInt throws NumberFormatException after
                 // showLoading has been called.
-                Integer integer = Integer.parseInt(user_id);
-            billingAddressRequest billingAddressRequest= new billingAddressRequest(integer,address,pincode,bill_firstname,bill_lastname,city,state,
-                    country,email,phone_number,destination,gstNumber);
+            billingAddressRequest billingAddressRequest= new billingAddressRequest(Integer.parseInt(user_id),address,pincode,bill_firstname,bill_lastname,city,state,
+                    country,email,phone_number,destination,companyName);
 
                 getDataManager().addBillingAddress(billingAddressRequest).enqueue(new Callback<billingAddressResponse>() {
 
@@ -399,7 +397,7 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
      * differ.
      */
     private void addshippingAddress(String user_id, String ship_firstname, String ship_lastname, String email, String phone_number, String address,
-                                    String pincode, String city, String state, String country, String destination, String gstNumber) {
+                                    String pincode, String city, String state, String country, String destination, String companyName) {
 
         if (ship_firstname == null || ship_firstname.isEmpty()) {
             getMvpView().onError("Please Enter FirstName");
@@ -435,10 +433,8 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
             getMvpView().showLoading();
             // user_id must parse as an int, or parseInt throws NumberFormatException after
             // showLoading has been called.
-            Integer integer = Integer.parseInt(user_id);
-
-            shippingAddressRequest shippingAddressRequest= new shippingAddressRequest(integer,address,pincode,ship_firstname,ship_lastname,city,state,
-                    country,email,phone_number,destination,gstNumber);
+            shippingAddressRequest shippingAddressRequest= new shippingAddressRequest(Integer.parseInt(user_id),address,pincode,ship_firstname,ship_lastname,city,state,
+                    country,email,phone_number,destination,companyName);
 
             getDataManager().addShippingAddress(shippingAddressRequest).enqueue(new Callback<shippingAddressResponse>() {
 
@@ -481,8 +477,7 @@ public class ProcedeOrderPresenter<V extends ProcedeOrderMvpView> extends BasePr
 
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            Integer integer = Integer.parseInt(userid);
-            getAddressRequest getAddressRequest=new getAddressRequest(integer);
+            getAddressRequest getAddressRequest=new getAddressRequest(Integer.parseInt(userid));
             getDataManager().getAddress(getAddressRequest).enqueue(new Callback<getAddressResponse>() {
 
                 @Override
