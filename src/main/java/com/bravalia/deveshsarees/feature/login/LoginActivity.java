@@ -157,7 +157,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, View.On
         radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton radiobutton = (RadioButton) group
+                RadioButton radiobutton = group
                         .findViewById(checkedId);
                 if(checkedId==R.id.rRegular)
                 {
@@ -227,9 +227,9 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, View.On
 
     @Override
     public void backToPrevious() {
-        Bundle intent=new Bundle();
-        intent.putString("Tag","fromLogin");
-        gotoNext(HomeActivity.class,intent);
+        Bundle bundle=new Bundle();
+        bundle.putString("Tag","fromLogin");
+        gotoNext(HomeActivity.class,bundle);
     }
 
     /**
@@ -266,7 +266,7 @@ public class LoginActivity extends BaseActivity implements LoginMvpView, View.On
                 break;
             case R.id.btn_login:
                 L.e("Clicked");
-                // The fixed string "A" is sent as the user type, and the registration call sends
+                // The fixed string "A" is sent as the device type, and the registration call sends
                 // it too.
                 presenter.onLoginClick(etEmail.getText().toString().trim(),etPassword.getText().toString().trim(),"A",device_token);
                 break;

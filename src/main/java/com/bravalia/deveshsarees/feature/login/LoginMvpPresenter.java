@@ -17,13 +17,13 @@ public interface LoginMvpPresenter<V extends LoginMvpView> extends MvpPresenter<
 
     void onSignUpClick();
 
-    void onLoginClick(String email,String password,String userType,String deviceToken);
+    void onLoginClick(String email,String password,String deviceType,String deviceToken);
 
     /**
      * All parameters are strings, so callers must keep this exact order. A swapped argument still
      * compiles.
      */
-    void onRegistrationClick(String firstName, String lastName, String phone, String userType, String deviceToken,String email, String password, String cnfPassword, String agentId, String gstNumber, String gstType);
+    void onRegistrationClick(String firstName, String lastName, String phone, String deviceType, String deviceToken,String email, String password, String cnfPassword, String agentId, String gstNumber, String gstType);
 
     void onForgetClick();
 

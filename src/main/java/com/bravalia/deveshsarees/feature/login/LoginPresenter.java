@@ -27,16 +27,16 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
     }
 
     @Override
-    public void onLoginClick(String Username, String Password, String tokenid, String dviceid) {
-        if (Username == null || Username.isEmpty()) {
+    public void onLoginClick(String email, String password, String deviceType, String deviceToken) {
+        if (email == null || email.isEmpty()) {
             getMvpView().onError("Please Enter Email");
-        } else if (!CommonUtils.isEmailValid(Username)) {
+        } else if (!CommonUtils.isEmailValid(email)) {
             getMvpView().onError("Please Enter Valid Email");
-        } else if (Password == null || Password.isEmpty()) {
+        } else if (password == null || password.isEmpty()) {
             getMvpView().onError("Please Enter Password");
         } else if (getMvpView().isNetworkConnected()) {
-            ((LoginMvpView) getMvpView()).showLoading();
-            loginRequest loginRequest = new loginRequest(Username, Password, tokenid, dviceid);
+            getMvpView().showLoading();
+            loginRequest loginRequest = new loginRequest(email, password, deviceType, deviceToken);
             getDataManager().getLogin(loginRequest).enqueue(new Callback<loginResponse>() {
                 @Override
                 public void onResponse(Call<loginResponse> call, Response<loginResponse> response) {
@@ -64,43 +64,43 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
 
                 @Override
                 public void onFailure(Call<loginResponse> call, Throwable t) {
-                    ((LoginMvpView) getMvpView()).hideLoading();
-                    ((LoginMvpView) getMvpView()).showAlert("Server Error");
+                    getMvpView().hideLoading();
+                    getMvpView().showAlert("Server Error");
                 }
             });
         } else {
-            ((LoginMvpView) getMvpView()).showAlert("No internet Connection");
+            getMvpView().showAlert("No internet Connection");
         }
     }
 
     @Override
-    public void onRegistrationClick(String FirstName, String LastName, String PhoneNumber, String WhatsAppNo, String GstNo, String Email, String Password, String ConfirmPassword, String AbhaMemberId, String tokenid, String dviceid) {
-        if (FirstName == null || FirstName.isEmpty()) {
+    public void onRegistrationClick(String firstName, String lastName, String phone, String deviceType, String deviceToken, String email, String password, String cnfPassword, String agentId, String gstNumber, String gstType) {
+        if (firstName == null || firstName.isEmpty()) {
             getMvpView().onError("Please Enter FirstName");
-        } else if (LastName == null || LastName.isEmpty()) {
+        } else if (lastName == null || lastName.isEmpty()) {
             getMvpView().onError("Please Enter LastName");
-        } else if (Email == null || Email.isEmpty()) {
+        } else if (email == null || email.isEmpty()) {
             getMvpView().onError("Please Enter Email");
-        } else if (!CommonUtils.isEmailValid(Email)) {
+        } else if (!CommonUtils.isEmailValid(email)) {
             getMvpView().onError("Please Enter Valid Email");
-        } else if (PhoneNumber == null || PhoneNumber.isEmpty()) {
+        } else if (phone == null || phone.isEmpty()) {
             getMvpView().onError("Please Enter PhoneNumber");
-        } else if (PhoneNumber.length() < 10) {
+        } else if (phone.length() < 10) {
             getMvpView().onError("Please Enter Valid PhoneNumber");
-        } else if (Password == null || Password.isEmpty()) {
+        } else if (password == null || password.isEmpty()) {
             getMvpView().onError("Please Enter Password");
-        } else if (!CommonUtils.isValidPassword(Password)) {
+        } else if (!CommonUtils.isValidPassword(password)) {
             getMvpView().onError("Password must be  Minimum eight characters, at least one letter and one number");
-        } else if (ConfirmPassword == null || ConfirmPassword.isEmpty()) {
+        } else if (cnfPassword == null || cnfPassword.isEmpty()) {
             getMvpView().onError("Please Enter ConfirmPassword");
-        } else if (ConfirmPassword != null && !Password.equals(ConfirmPassword)) {
+        } else if (cnfPassword != null && !password.equals(cnfPassword)) {
             getMvpView().onError("Password Not Matched");
         } else if (!getMvpView().isNetworkConnected()) {
-            ((LoginMvpView) getMvpView()).showAlert("No internet Connection");
+            getMvpView().showAlert("No internet Connection");
         } else {
-            ((LoginMvpView) getMvpView()).showLoading();
+            getMvpView().showLoading();
             // The confirmation password is only checked locally and not sent.
-            com.bravalia.deveshsarees.data.network.models.registration.registrationRequest registrationRequest = new com.bravalia.deveshsarees.data.network.models.registration.registrationRequest(FirstName, LastName, PhoneNumber, WhatsAppNo, GstNo, Email, Password, AbhaMemberId, tokenid, dviceid);
+            com.bravalia.deveshsarees.data.network.models.registration.registrationRequest registrationRequest = new com.bravalia.deveshsarees.data.network.models.registration.registrationRequest(firstName, lastName, phone, deviceType, deviceToken, email, password, agentId, gstNumber, gstType);
             getDataManager().getRegistration(registrationRequest).enqueue(new Callback<registrationResponse>() {
                 @Override
                 public void onResponse(Call<registrationResponse> call, Response<registrationResponse> response) {
@@ -147,31 +147,31 @@ public class LoginPresenter<V extends LoginMvpView> extends BasePresenter<V> imp
         } else if (!CommonUtils.isEmailValid(email)) {
             getMvpView().onError("Please Enter Valid Email");
         } else if (!getMvpView().isNetworkConnected()) {
-            ((LoginMvpView) getMvpView()).showAlert("No internet Connection");
+            getMvpView().showAlert("No internet Connection");
         } else {
-            ((LoginMvpView) getMvpView()).showLoading();
+            getMvpView().showLoading();
             forgetPasswordRequest forgetPasswordRequest = new forgetPasswordRequest(email);
             getDataManager().getForgetPassword(forgetPasswordRequest).enqueue(new Callback<forgetPasswordResponse>() {
                 @Override
                 public void onResponse(Call<forgetPasswordResponse> call, Response<forgetPasswordResponse> response) {
                     if (response.isSuccessful()) {
-                        ((LoginMvpView) getMvpView()).hideLoading();
+                        getMvpView().hideLoading();
                         if (response.body().getResponseCode() == 1) {
-                            ((LoginMvpView) getMvpView()).onError(response.body().getResponseText());
-                            ((LoginMvpView) getMvpView()).onSuccessFullForgetPasswordSubmission();
+                            getMvpView().onError(response.body().getResponseText());
+                            getMvpView().onSuccessFullForgetPasswordSubmission();
                         } else {
-                            ((LoginMvpView) getMvpView()).onError(response.body().getResponseText());
+                            getMvpView().onError(response.body().getResponseText());
                         }
                     } else {
-                        ((LoginMvpView) getMvpView()).hideLoading();
-                        ((LoginMvpView) getMvpView()).onError("Server Error");
+                        getMvpView().hideLoading();
+                        getMvpView().onError("Server Error");
                     }
                 }
 
                 @Override
                 public void onFailure(Call<forgetPasswordResponse> call, Throwable t) {
-                    ((LoginMvpView) getMvpView()).hideLoading();
-                    ((LoginMvpView) getMvpView()).showAlert("Server error");
+                    getMvpView().hideLoading();
+                    getMvpView().showAlert("Server error");
                 }
             });
         }

@@ -1,8 +1,7 @@
 package com.bravalia.deveshsarees.data.network.models.registration;
 
 /**
- * Body of user/register. Named after what the login screen puts in each place: LoginPresenter's
- * own parameter names are shifted against it (its GstNo slot carries the device token).
+ * Body of user/register. Named after what the login screen puts in each place.
  */
 public class registrationRequest {
 
