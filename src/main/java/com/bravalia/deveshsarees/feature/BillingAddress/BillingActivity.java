@@ -159,10 +159,8 @@ public class BillingActivity extends BaseActivity implements BillingMvpView, Vie
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // This will get the radiobutton that has changed in its check state
-                RadioButton checkedRadioButton = (RadioButton) group.findViewById(checkedId);
-                // Whether the home option is the one now selected
-                boolean isChecked = checkedId==R.id.rbHome;
-                if (isChecked) {
+                RadioButton checkedRadioButton = group.findViewById(checkedId);
+                if (checkedId == R.id.rbHome) {
                     destinationName = "Home";
                 } else {
                     destinationName = "Office";

@@ -170,7 +170,7 @@ public class ShippingActivity extends BaseActivity implements ShippingMvpView, V
         radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                RadioButton rb1 = (RadioButton) group.findViewById(checkedId);
+                RadioButton rb1 = group.findViewById(checkedId);
 
                 if(checkedId==R.id.rbHome){
                     destinationName="Home";
