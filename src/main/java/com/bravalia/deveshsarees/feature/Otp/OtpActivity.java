@@ -235,10 +235,10 @@ public class OtpActivity extends BaseActivity implements OtpMvpView, View.OnClic
     private void extractOtpAndVerify(String msg) {
 
         Log.e(TAG, "verifyextractOtpAndVerify: " + msg);
-        String[] stuff = msg.split(" ");
+        String[] words = msg.split(" ");
 
         // The code is the second word of the SMS
-        String code = stuff[1].trim();
+        String code = words[1].trim();
         et_Otp.setText(code);
         smallProgressBar.setVisibility(View.GONE);
 

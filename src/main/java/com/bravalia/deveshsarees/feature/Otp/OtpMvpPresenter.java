@@ -10,7 +10,7 @@ public interface OtpMvpPresenter<V extends OtpMvpView> extends MvpPresenter<V> {
 
     void onOtpClick();
 
-    void oninit(String fromotp, String stringExtra);
+    void oninit(String tag, String otp);
 
     void onResendClick(String mobileno, String status, String deviceToken);
 }

@@ -31,7 +31,7 @@ public class OtpPresenter<V extends OtpMvpView> extends BasePresenter<V> impleme
     }
 
     @Override
-    public void oninit(String fromotp, String stringExtra) {
+    public void oninit(String tag, String otp) {
             getMvpView().reciveIntentData();
     }
 

@@ -6,7 +6,7 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
 @PerActivity
 public interface LoginNewMvpPresenter<V extends LoginNewMvpView> extends MvpPresenter<V> {
 
-    void onSubmitClick(String s, String s1, String device_token);
+    void onSubmitClick(String phoneNumber, String userType, String deviceToken);
 
     void oninit(String tag);
 
