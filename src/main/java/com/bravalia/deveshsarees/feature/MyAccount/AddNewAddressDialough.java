@@ -160,8 +160,8 @@ public class AddNewAddressDialough extends BaseDialog implements MyAccountPresen
     }
 
     @Override
-    public void sendState(List<allStateResponse.ResponseDataBean> category) {
-         getAllState(category);
+    public void sendState(List<allStateResponse.ResponseDataBean> states) {
+         getAllState(states);
     }
 
     /**
@@ -176,12 +176,12 @@ public class AddNewAddressDialough extends BaseDialog implements MyAccountPresen
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivAdd:
-                String radiobutton="";
+                String destination="";
                 // When no button is checked the id is -1, which also falls through to "Office".
                 if (radiogroup.getCheckedRadioButtonId() == R.id.rbHome){
-                    radiobutton = "Home";
+                    destination = "Home";
                 }else {
-                    radiobutton = "Office";
+                    destination = "Office";
                 }
                 if (etAddress.getText().toString().equals("")||etCity.getText().toString().equals("")||etCountry.getText().toString().equals("")||etPincode.getText().toString().equals("")||TextUtils.isEmpty(state)){
                     getBaseActivity().showMessage("Please enter the fields value");
@@ -193,7 +193,7 @@ public class AddNewAddressDialough extends BaseDialog implements MyAccountPresen
                         dismiss();
                         // Text fields are trimmed, while the spinner state and the destination are
                         // passed as they are.
-                        listener.sendAddress(etFirstName.getText().toString().trim(),etLastName.getText().toString().trim(),etEmail.getText().toString().trim(),etPhone.getText().toString().trim(),etAddress.getText().toString().trim(),etCity.getText().toString().trim(),state,etPincode.getText().toString().trim(),etCountry.getText().toString().trim(),radiobutton,etCompanyName.getText().toString().trim());
+                        listener.sendAddress(etFirstName.getText().toString().trim(),etLastName.getText().toString().trim(),etEmail.getText().toString().trim(),etPhone.getText().toString().trim(),etAddress.getText().toString().trim(),etCity.getText().toString().trim(),state,etPincode.getText().toString().trim(),etCountry.getText().toString().trim(),destination,etCompanyName.getText().toString().trim());
                     }
                 }
                 break;
@@ -206,14 +206,14 @@ public class AddNewAddressDialough extends BaseDialog implements MyAccountPresen
      * Fills two parallel arrays sized to the list, so array_state[i] and array_state_id[i]
      * describe the same entry. For 3 entries both arrays have length 3.
      */
-    private void getAllState(List<allStateResponse.ResponseDataBean> category) {
-        Toast.makeText(mContext, "toast"+category, Toast.LENGTH_SHORT).show();
-        array_state = new String[category.size()];
-        array_state_id = new String[category.size()];
-        for (int i = 0; i < category.size(); i++) {
-            allStateResponse.ResponseDataBean ds = category.get(i);
-            array_state_id[i] = ds.getId();
-            array_state[i] =  ds.getState();
+    private void getAllState(List<allStateResponse.ResponseDataBean> states) {
+        Toast.makeText(mContext, "toast"+states, Toast.LENGTH_SHORT).show();
+        array_state = new String[states.size()];
+        array_state_id = new String[states.size()];
+        for (int i = 0; i < states.size(); i++) {
+            allStateResponse.ResponseDataBean state = states.get(i);
+            array_state_id[i] = state.getId();
+            array_state[i] =  state.getState();
 
         }
     }

@@ -139,11 +139,11 @@ public class AddNewShippingAddressDialough extends BaseDialog {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ivAdd:
-                String radiobutton = "";
+                String destination = "";
                 if (radiogroup.getCheckedRadioButtonId() == R.id.rbHome) {
-                    radiobutton = "Home";
+                    destination = "Home";
                 } else {
-                    radiobutton = "Office";
+                    destination = "Office";
                 }
                 if (etAddress.getText().toString().equals("") || etCity.getText().toString().equals("") || etCountry.getText().toString().equals("") || etPincode.getText().toString().equals("") || TextUtils.isEmpty(state)) {
                     getBaseActivity().showMessage("Please enter the fields value");
@@ -151,7 +151,7 @@ public class AddNewShippingAddressDialough extends BaseDialog {
                     AddShippingAddressDialogInterface listener = (AddShippingAddressDialogInterface) getActivity();
                     if (listener != null) {
                         dismiss();
-                        listener.sendShippingAddress(etFirstName.getText().toString().trim(), etLastName.getText().toString().trim(), etEmail.getText().toString().trim(), etPhone.getText().toString().trim(), etAddress.getText().toString().trim(), etCity.getText().toString().trim(), state, etPincode.getText().toString().trim(), etCountry.getText().toString().trim(), radiobutton, etCompanyName.getText().toString().trim());
+                        listener.sendShippingAddress(etFirstName.getText().toString().trim(), etLastName.getText().toString().trim(), etEmail.getText().toString().trim(), etPhone.getText().toString().trim(), etAddress.getText().toString().trim(), etCity.getText().toString().trim(), state, etPincode.getText().toString().trim(), etCountry.getText().toString().trim(), destination, etCompanyName.getText().toString().trim());
                     }
                 }
                 break;

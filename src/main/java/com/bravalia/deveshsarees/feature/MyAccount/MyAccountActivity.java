@@ -359,14 +359,12 @@ public class MyAccountActivity extends BaseActivity implements MyAccountMvpView,
     }
 
     @Override
-    public void sendAddress(String address, String apartment, String phone, String firstname, String lastname, String email, String city, String state, String country, String destination, String companyName) {
-        // state goes before email in this call, unlike this method's own parameter order.
-        presenter.onAddBillingAddress(AppData.USER_ID, address, apartment, phone, firstname, lastname, state, email, city, country, destination,companyName);
+    public void sendAddress(String firstName, String lastName, String email, String phone, String address, String city, String state, String postcode, String country, String destination, String companyName) {
+        presenter.onAddBillingAddress(AppData.USER_ID, firstName, lastName, email, phone, address, postcode, city, state, country, destination,companyName);
     }
 
     @Override
-    public void sendShippingAddress(String address, String apartment, String phone, String firstname, String lastname, String email, String city, String state, String country, String shipping_destination, String companyName) {
-        // Same argument order as sendAddress: state before email.
-        presenter.onAddShippingAddress(AppData.USER_ID, address, apartment, phone, firstname, lastname, state, email, city, country,shipping_destination,companyName);
+    public void sendShippingAddress(String firstName, String lastName, String email, String phone, String address, String city, String state, String postcode, String country, String destination, String companyName) {
+        presenter.onAddShippingAddress(AppData.USER_ID, firstName, lastName, email, phone, address, postcode, city, state, country,destination,companyName);
     }
 }

@@ -9,7 +9,7 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
 @PerActivity
 public interface MyAccountMvpPresenter<V extends MyAccountMvpView> extends MvpPresenter<V> {
 
-    void onEditContactClick(String id, String first_name, String last_name, String email, String phone, String custom, String customerGroup);
+    void onEditContactClick(String id, String first_name, String last_name, String email, String agentId, String gstType, String gstNo);
 
     void onAddressClick();
 

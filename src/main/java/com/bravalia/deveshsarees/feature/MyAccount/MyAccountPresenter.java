@@ -40,8 +40,8 @@ public class MyAccountPresenter<V extends MyAccountMvpView> extends BasePresente
     }
 
     @Override
-    public void onEditContactClick(String id,String first_name,String last_name,String email,String phone,String custom,String customerGroup) {
-        editContact(id,first_name,last_name,email,phone,custom,customerGroup);
+    public void onEditContactClick(String id,String first_name,String last_name,String email,String agentId,String gstType,String gstNo) {
+        editContact(id,first_name,last_name,email,agentId,gstType,gstNo);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class MyAccountPresenter<V extends MyAccountMvpView> extends BasePresente
 
     }
 
-    private void editContact(String id,String first_name,String last_name,String email,String phone,String custom,String customerGroup) {
+    private void editContact(String id,String first_name,String last_name,String email,String agentId,String gstType,String gstNo) {
         // Email is checked before connectivity, so an invalid email never reaches the network and
         // never shows the loading indicator.
         if(!CommonUtils.isEmailValid(email)){
@@ -204,7 +204,7 @@ public class MyAccountPresenter<V extends MyAccountMvpView> extends BasePresente
                 // That throw happens after showLoading, outside any callback, so it reaches the
                 // caller.
                 Integer customerId=Integer.parseInt(id);
-                editContactRequest request = new editContactRequest(customerId,first_name,last_name,email,phone,custom,customerGroup);
+                editContactRequest request = new editContactRequest(customerId,first_name,last_name,email,agentId,gstType,gstNo);
                 getDataManager().editContact(request).enqueue(new Callback<editContactResponse>() {
                     @Override
                     public void onResponse(Call<editContactResponse> call, Response<editContactResponse> response) {

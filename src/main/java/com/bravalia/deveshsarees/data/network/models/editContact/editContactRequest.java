@@ -1,8 +1,7 @@
 package com.bravalia.deveshsarees.data.network.models.editContact;
 
 /**
- * Body of edit/profile. Named after what the account screen sends: MyAccountPresenter calls
- * the last three phone, custom and customerGroup.
+ * Body of edit/profile. Named after what the account screen sends.
  */
 public class editContactRequest {
 
