@@ -195,7 +195,7 @@ public class ShippingActivity extends BaseActivity implements ShippingMvpView, V
             case R.id.ivAdd:
                 // Sends the trimmed field text. State and destination come from the listeners, not
                 // from etState or the radio buttons directly.
-                presenter.onAddBillingAddress(AppData.USER_ID, etFirstName.getText().toString().trim(),etLastName.getText().toString().trim(),
+                presenter.onAddShippingAddress(AppData.USER_ID, etFirstName.getText().toString().trim(),etLastName.getText().toString().trim(),
                         etEmail.getText().toString().trim(), etPhone.getText().toString().trim(), etAddress.getText().toString().trim(),
                         etPincode.getText().toString().trim(), etCity.getText().toString().trim(),
                         state, etCountry.getText().toString().trim(),destinationName,etCompanyName.getText().toString().trim());

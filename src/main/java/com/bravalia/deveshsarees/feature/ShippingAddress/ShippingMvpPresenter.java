@@ -10,15 +10,15 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
 public interface ShippingMvpPresenter<V extends ShippingMvpView> extends MvpPresenter<V> {
 
     /**
-     * Saves the shipping address, despite the name.
+     * Saves the shipping address.
      */
-    void onAddBillingAddress(String addressId, String mfirstname, String mlastname, String memail, String mphoneNumber,
-                             String maddress, String mpinCode, String mcity, String mstate, String mcountry,
-                             String optional1, String optional2);
+    void onAddShippingAddress(String userId, String mfirstname, String mlastname, String memail, String mphoneNumber,
+                              String maddress, String mpinCode, String mcity, String mstate, String mcountry,
+                              String destName, String companyName);
 
     void ongetAllState();
 
-    void ongetAddressDetails(String addressId);
+    void ongetAddressDetails(String userId);
 
     void onbackClick();
 }

@@ -30,13 +30,13 @@ public class ShippingPresenter<V extends ShippingMvpView> extends BasePresenter<
 
 
     @Override
-    public void onAddBillingAddress(String addressId,String mfirstname, String mlastname, String memail, String mphoneNumber,
-                                    String maddress, String mpinCode, String mcity, String mstate, String mcountry,
-                                    String optional1, String optional2) {
+    public void onAddShippingAddress(String userId,String mfirstname, String mlastname, String memail, String mphoneNumber,
+                                     String maddress, String mpinCode, String mcity, String mstate, String mcountry,
+                                     String destName, String companyName) {
 
-        // The address id is passed on as a string. It is parsed only after all field checks and
+        // The user id is passed on as a string. It is parsed only after all field checks and
         // the connectivity check pass.
-        addshippingAddress(addressId, mfirstname, mlastname,memail, mphoneNumber, maddress, mpinCode, mcity, mstate, mcountry, optional1, optional2);
+        addshippingAddress(userId, mfirstname, mlastname,memail, mphoneNumber, maddress, mpinCode, mcity, mstate, mcountry, destName, companyName);
 
     }
 
@@ -46,8 +46,8 @@ public class ShippingPresenter<V extends ShippingMvpView> extends BasePresenter<
     }
 
     @Override
-    public void ongetAddressDetails(String addressId) {
-        getAddress(addressId);
+    public void ongetAddressDetails(String userId) {
+        getAddress(userId);
     }
 
     @Override
@@ -56,14 +56,14 @@ public class ShippingPresenter<V extends ShippingMvpView> extends BasePresenter<
     }
 
     /**
-     * Loads one saved address. addressId must be a decimal integer string, or Integer.parseInt
+     * Loads one saved address. userId must be a decimal integer string, or Integer.parseInt
      * throws NumberFormatException before any request is sent.
      */
-    private void getAddress(String addressId) {
+    private void getAddress(String userId) {
         if(getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();
-            Integer addressID = Integer.parseInt(addressId);
-            getAddressRequest request = new getAddressRequest(addressID);
+            Integer userID = Integer.parseInt(userId);
+            getAddressRequest request = new getAddressRequest(userID);
             getDataManager().getAddress(request).enqueue(new Callback<getAddressResponse>() {
                 @Override
                 public void onResponse(Call<getAddressResponse> call, Response<getAddressResponse> response) {
@@ -136,12 +136,12 @@ public class ShippingPresenter<V extends ShippingMvpView> extends BasePresenter<
 
     /**
      * Checks fields in a fixed order and reports only the first missing or invalid one. Nothing is
-     * sent until all of them pass. optional1 and optional2 are never checked and are passed on as
+     * sent until all of them pass. destName and companyName are never checked and are passed on as
      * given.
      */
-    private void addshippingAddress(String maddressId, String mfirstname, String mlastname, String memail, String mphoneNumber,
+    private void addshippingAddress(String userId, String mfirstname, String mlastname, String memail, String mphoneNumber,
                                     String maddress, String mpinCode, String mcity, String mstate, String mcountry,
-                                    String optional1, String optional2) {
+                                    String destName, String companyName) {
         if (mfirstname != null && !mfirstname.isEmpty()) {
             if (mlastname != null && !mlastname.isEmpty()) {
                 if (memail != null && !memail.isEmpty()) {
@@ -169,13 +169,13 @@ public class ShippingPresenter<V extends ShippingMvpView> extends BasePresenter<
                                                     if(getMvpView().isNetworkConnected()) {
                                                         getMvpView().showLoading();
 
-                                                        // maddressId must parse as an integer. A non-numeric
+                                                        // userId must parse as an integer. A non-numeric
                                                         // value throws NumberFormatException here, after
                                                         // showLoading.
-                                                        Integer addressId = Integer.parseInt(maddressId);
-                                                        shippingAddressRequest request = new shippingAddressRequest(addressId, maddress, mpinCode,
+                                                        Integer userID = Integer.parseInt(userId);
+                                                        shippingAddressRequest request = new shippingAddressRequest(userID, maddress, mpinCode,
                                                                 mfirstname, mlastname, mcity, mstate, mcountry, memail,
-                                                                mphoneNumber, optional1, optional2);
+                                                                mphoneNumber, destName, companyName);
 
                                                         getDataManager().addShippingAddress(request).enqueue(new Callback<shippingAddressResponse>() {
                                                             @Override
