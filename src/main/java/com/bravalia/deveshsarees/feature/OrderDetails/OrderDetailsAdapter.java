@@ -61,12 +61,12 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
     public void onBindViewHolder(@NonNull OrderDetailsAdapter.ViewHolder holder, final int position) {
         // The ids are written into the row views because the click handler reads them back from
         // there.
-        final OrderDetailsResponse.ResponseDataBean.ProductDataBean m = mValue.get(position);
-        holder.tvItemName.setText(m.getProduct_name());
-        holder.tvItemPrice.setText(" " + m.getSubtotal());
-        holder.tvItemQty.setText(" " + m.getQuantity());
-        holder.tvItemId.setText(m.getProduct_id());
-        holder.tvCatId.setText(m.getCat_id());
+        final OrderDetailsResponse.ResponseDataBean.ProductDataBean product = mValue.get(position);
+        holder.tvItemName.setText(product.getProduct_name());
+        holder.tvItemPrice.setText(" " + product.getSubtotal());
+        holder.tvItemQty.setText(" " + product.getQuantity());
+        holder.tvItemId.setText(product.getProduct_id());
+        holder.tvCatId.setText(product.getCat_id());
 
     }
 
@@ -107,6 +107,6 @@ public class OrderDetailsAdapter extends RecyclerView.Adapter<OrderDetailsAdapte
     }
 
     public interface OrderListLintner {
-        void onItemClick(OrderDetailsResponse.ResponseDataBean.ProductDataBean mValue, int position, String productid,String catid);
+        void onItemClick(OrderDetailsResponse.ResponseDataBean.ProductDataBean item, int position, String productid,String catid);
     }
 }

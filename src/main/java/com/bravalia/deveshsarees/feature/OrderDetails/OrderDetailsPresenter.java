@@ -32,8 +32,8 @@ public class OrderDetailsPresenter <V extends OrderDetailsMvpView> extends BaseP
     }
 
     @Override
-    public void init(String tag, String key) {
-        getMvpView().onResultRecived(tag,key);
+    public void init(String tag, String orderId) {
+        getMvpView().onResultRecived(tag,orderId);
     }
 
     @Override
