@@ -9,9 +9,9 @@ import com.bravalia.deveshsarees.shared.base.MvpPresenter;
 @PerActivity
 public interface ReturnPolicyMvpPresenter<V extends ReturnPolicyMvpView> extends MvpPresenter<V> {
     /**
-     * TAG is the page key to load.
+     * pageName is the page key to load.
      */
-    void onResultRecive(String TAG);
+    void onResultRecive(String pageName);
 
     void onBackClick();
 

@@ -27,9 +27,9 @@ public class ReturnPolicyPresenter<V extends ReturnPolicyMvpView> extends BasePr
     }
 
     @Override
-    public void onResultRecive(String TAG) {
+    public void onResultRecive(String pageName) {
         // The key is used directly as the page title in the request.
-        getAllPage(TAG);
+        getAllPage(pageName);
     }
 
     @Override
