@@ -73,7 +73,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Both branches build the same notification. The API 26+ branch also creates the "Default"
      * channel first and sets it on the builder.
      */
-    public void sendNotificationProduct(String messageBody, String messageType,String orderID,String productImage) {
+    public void sendNotificationProduct(String messageBody, String messageType,String targetId,String productImage) {
 
         if (Build.VERSION.SDK_INT < 26) {
 
@@ -83,20 +83,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // request code and the notification id, so each message gets its own entry and intent
             // instead of replacing the previous one. Two messages that draw the same number still
             // collide.
-            int m = random.nextInt(9999 - 1000) + 1000;
+            int notificationId = random.nextInt(9999 - 1000) + 1000;
             Intent intent = null;
-            Log.e("msgreceived",orderID);
-            // orderID carries an order id, or a comma-separated pair for products. If messageType
+            Log.e("msgreceived",targetId);
+            // targetId carries an order id, or a comma-separated pair for products. If messageType
             // matches neither, intent stays null and addFlags below throws.
             if(messageType.equals("order")){
                 intent = new Intent(this, OrderDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromNotification");
-                intent.putExtra(AppData.ORDERID, orderID);
+                intent.putExtra(AppData.ORDERID, targetId);
             }
             else if(messageType.equals("product")){
                 // Expects "sub,main": "12,3" gives SUB_CAT_ID "12" and MAIN_CAT_ID "3". Fewer than
                 // two parts throws ArrayIndexOutOfBoundsException.
-                String[] separated = orderID.split(",");
+                String[] separated = targetId.split(",");
                 Log.e("msgreceived",separated[0]+","+ separated[1]);
                 intent = new Intent(this, ItemDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromHome");
@@ -109,7 +109,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.notif_icon);
             // FLAG_ONE_SHOT lets this intent fire only once.
-            contentIntent = PendingIntent.getActivity(this, m, intent, PendingIntent.FLAG_ONE_SHOT);
+            contentIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
             NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             Uri soundNotification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -130,23 +130,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setSound(soundNotification)
                     .setContentText(messageBody)
                     .setContentIntent(contentIntent).setSmallIcon(R.mipmap.notif_icon);
-            notificationManager.notify(m, mNotifyBuilder.build());
+            notificationManager.notify(notificationId, mNotifyBuilder.build());
         } else {
 
             Random random = new Random();
 
             PendingIntent contentIntent ;
 
-            int m = random.nextInt(9999 - 1000) + 1000;
+            int notificationId = random.nextInt(9999 - 1000) + 1000;
             Intent intent = null;
-            Log.e("msgreceived",orderID);
+            Log.e("msgreceived",targetId);
             if(messageType.equals("order")){
                 intent = new Intent(this, OrderDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromNotification");
-                intent.putExtra(AppData.ORDERID, orderID);
+                intent.putExtra(AppData.ORDERID, targetId);
             }
             else if(messageType.equals("product")){
-                String[] separated = orderID.split(",");
+                String[] separated = targetId.split(",");
                 Log.e("msgreceived",separated[0]+","+ separated[1]);
                 intent = new Intent(this, ItemDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromHome");
@@ -158,7 +158,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             imageBitmap = getBitmapfromUrl(productImage);
 
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.notif_icon);
-            contentIntent = PendingIntent.getActivity(this, m, intent, PendingIntent.FLAG_ONE_SHOT);
+            contentIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
             NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             Uri soundNotification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             // Must run before notify, because from API 26 a notification posted to a channel that
@@ -178,7 +178,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setContentText(messageBody)
                     .setContentIntent(contentIntent);
 
-            notificationManager.notify(m, mNotifyBuilder.build());
+            notificationManager.notify(notificationId, mNotifyBuilder.build());
         }
     }
 
@@ -187,22 +187,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      * Text-only notification for non-product messages. The routing is the same as in
      * sendNotificationProduct, except that any type other than "order" opens Home.
      */
-    public void sendNotificationOrder(String messageBody, String messageType,String orderID) {
+    public void sendNotificationOrder(String messageBody, String messageType,String targetId) {
 
         if (Build.VERSION.SDK_INT < 26) {
 
             Random random = new Random();
             PendingIntent contentIntent ;
-            int m = random.nextInt(9999 - 1000) + 1000;
+            int notificationId = random.nextInt(9999 - 1000) + 1000;
             Intent intent = new Intent(this, HomeActivity.class);
-            Log.e("msgreceived","" + orderID);
+            Log.e("msgreceived","" + targetId);
             if(messageType.equals("order")){
                 intent = new Intent(this, OrderDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromNotification");
-                intent.putExtra(AppData.ORDERID, orderID);
+                intent.putExtra(AppData.ORDERID, targetId);
             }
             else if(messageType.equals("product")){
-                String[] separated = orderID.split(",");
+                String[] separated = targetId.split(",");
                 Log.e("msgreceived",separated[0]+","+ separated[1]);
                 intent = new Intent(this, ItemDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromHome");
@@ -212,7 +212,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.notif_icon);
-            contentIntent = PendingIntent.getActivity(this, m, intent, PendingIntent.FLAG_ONE_SHOT);
+            contentIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
             NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             Uri soundNotification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
@@ -225,23 +225,23 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setSound(soundNotification)
                     .setContentText(messageBody)
                     .setContentIntent(contentIntent).setSmallIcon(R.mipmap.notif_icon);
-            notificationManager.notify(m, mNotifyBuilder.build());
+            notificationManager.notify(notificationId, mNotifyBuilder.build());
         } else {
 
             Random random = new Random();
 
             PendingIntent contentIntent ;
 
-            int m = random.nextInt(9999 - 1000) + 1000;
+            int notificationId = random.nextInt(9999 - 1000) + 1000;
             Intent intent = new Intent(this, HomeActivity.class);
-            Log.e("msgreceived","" + orderID);
+            Log.e("msgreceived","" + targetId);
             if(messageType.equals("order")){
                 intent = new Intent(this, OrderDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromNotification");
-                intent.putExtra(AppData.ORDERID, orderID);
+                intent.putExtra(AppData.ORDERID, targetId);
             }
             else if(messageType.equals("product")){
-                String[] separated = orderID.split(",");
+                String[] separated = targetId.split(",");
                 Log.e("msgreceived",separated[0]+","+ separated[1]);
                 intent = new Intent(this, ItemDetailsActivity.class);
                 intent.putExtra(AppData.PREVIOUS_PAGE_TAG, "fromHome");
@@ -252,7 +252,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             RemoteViews notificationLayout = new RemoteViews(getPackageName(), R.layout.custome_notification);
             Bitmap icon = BitmapFactory.decodeResource(getResources(), R.mipmap.notif_icon);
-            contentIntent = PendingIntent.getActivity(this, m, intent, PendingIntent.FLAG_ONE_SHOT);
+            contentIntent = PendingIntent.getActivity(this, notificationId, intent, PendingIntent.FLAG_ONE_SHOT);
             NotificationManager notificationManager = (NotificationManager) this.getSystemService(Context.NOTIFICATION_SERVICE);
             Uri soundNotification = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             createChannel(notificationManager);
@@ -267,7 +267,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     .setSmallIcon(R.mipmap.notif_icon)
                     .setContentText(messageBody)
                     .setContentIntent(contentIntent);
-            notificationManager.notify(m, mNotifyBuilder.build());
+            notificationManager.notify(notificationId, mNotifyBuilder.build());
         }
     }
 
