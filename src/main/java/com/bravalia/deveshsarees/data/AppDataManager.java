@@ -673,8 +673,8 @@ public class AppDataManager implements DataManager {
      * wrapper response.
      */
     @Override
-    public Call<List<searchResponce>> search(String id, String item_name, String category, String brand, String color, String fabric, String price_range) {
-        return mApiHelper.search(id,item_name,category,brand,color,fabric,price_range);
+    public Call<List<searchResponce>> search(String page, String search, String category, String minPrice, String maxPrice, String order, String orderby) {
+        return mApiHelper.search(page,search,category,minPrice,maxPrice,order,orderby);
     }
 
     @Override
@@ -769,35 +769,32 @@ public class AppDataManager implements DataManager {
      * unchanged.
      */
     @Override
-    public Call<listResponse> getList(String CustomerId) {
-        return mApiHelper.getList(CustomerId);
-    }
-
-    /**
-     * This one takes a name string, where its neighbours take an id.
-     */
-    @Override
-    public Call<mainCatResponse> getMcat(String mcatName) {
-        return mApiHelper.getMcat(mcatName);
+    public Call<listResponse> getList(String url) {
+        return mApiHelper.getList(url);
     }
 
     @Override
-    public Call<categoryListResponse> getCategoryList(String id) {
-        return mApiHelper.getCategoryList(id);
+    public Call<mainCatResponse> getMcat(String url) {
+        return mApiHelper.getMcat(url);
     }
 
     @Override
-    public Call<orderListResponse> getOrderList(String id) {
-        return mApiHelper.getOrderList(id);
+    public Call<categoryListResponse> getCategoryList(String url) {
+        return mApiHelper.getCategoryList(url);
     }
 
     @Override
-    public Call<wishListResponse> getWishList(String id) {
-        return mApiHelper.getWishList(id);
+    public Call<orderListResponse> getOrderList(String url) {
+        return mApiHelper.getOrderList(url);
     }
 
     @Override
-    public Call<cartResponse> getCartList(String id) {
-        return mApiHelper.getCartList(id);
+    public Call<wishListResponse> getWishList(String url) {
+        return mApiHelper.getWishList(url);
+    }
+
+    @Override
+    public Call<cartResponse> getCartList(String url) {
+        return mApiHelper.getCartList(url);
     }
 }
