@@ -20,7 +20,7 @@ import javax.inject.Singleton;
 @Component(modules = {ApplicationModule.class, NetworkModule.class})
 public interface ApplicationComponent {
     // Fills the application class's injected fields from this graph.
-    void inject(deveshsaree blog);
+    void inject(deveshsaree application);
 
     @ApplicationContext
     Context context();

@@ -129,8 +129,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   @Override
-  public void inject(deveshsaree blog) {
-    injectdeveshsaree(blog);
+  public void inject(deveshsaree application) {
+    injectdeveshsaree(application);
   }
 
   @Override

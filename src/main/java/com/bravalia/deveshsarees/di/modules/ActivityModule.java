@@ -255,13 +255,12 @@ public class ActivityModule {
     }
 
     /**
-     * Despite the method name, this binds the Listing presenter. Only this exact type argument,
-     * ListMvpPresenter<ListMvpView>, resolves; a request with a different view type finds no
-     * binding.
+     * Binds the Listing presenter. Only this exact type argument, ListMvpPresenter<ListMvpView>,
+     * resolves; a request with a different view type finds no binding.
      */
     @Provides
     @PerActivity
-    ListMvpPresenter<ListMvpView> provideAccountsPresenter(
+    ListMvpPresenter<ListMvpView> provideListPresenter(
             ListPresenter<ListMvpView> presenter) {
         return presenter;
     }

@@ -9,12 +9,12 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-public final class ActivityModule_ProvideAccountsPresenterFactory implements Factory<ListMvpPresenter<ListMvpView>> {
+public final class ActivityModule_ProvideListPresenterFactory implements Factory<ListMvpPresenter<ListMvpView>> {
   private final ActivityModule module;
 
   private final Provider<ListPresenter<ListMvpView>> presenterProvider;
 
-  public ActivityModule_ProvideAccountsPresenterFactory(ActivityModule module,
+  public ActivityModule_ProvideListPresenterFactory(ActivityModule module,
       Provider<ListPresenter<ListMvpView>> presenterProvider) {
     this.module = module;
     this.presenterProvider = presenterProvider;
@@ -24,18 +24,18 @@ public final class ActivityModule_ProvideAccountsPresenterFactory implements Fac
   public ListMvpPresenter<ListMvpView> get() {
     // The presenter provider is consulted on every get(), so an unscoped underlying binding would
     // produce a new ListPresenter each call.
-    return proxyProvideAccountsPresenter(module, presenterProvider.get());
+    return proxyProvideListPresenter(module, presenterProvider.get());
   }
 
-  public static ActivityModule_ProvideAccountsPresenterFactory create(ActivityModule module,
+  public static ActivityModule_ProvideListPresenterFactory create(ActivityModule module,
       Provider<ListPresenter<ListMvpView>> presenterProvider) {
-    return new ActivityModule_ProvideAccountsPresenterFactory(module, presenterProvider);
+    return new ActivityModule_ProvideListPresenterFactory(module, presenterProvider);
   }
 
-  public static ListMvpPresenter<ListMvpView> proxyProvideAccountsPresenter(ActivityModule instance,
+  public static ListMvpPresenter<ListMvpView> proxyProvideListPresenter(ActivityModule instance,
       ListPresenter<ListMvpView> presenter) {
     // A null result from the module method is rejected here with NullPointerException rather than
     // injected.
-    return Preconditions.checkNotNull(instance.provideAccountsPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideListPresenter(presenter), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
