@@ -129,12 +129,12 @@ public class SearchActivity extends BaseActivity implements SearchMvpView, View.
 
         searchAdapter.setAddCartListner(new SearchAdapter.AddCartClickListner() {
             @Override
-            public void onAddCartClick(searchResponce Item, int pos, String SubCatId, String MainCatId) {
+            public void onAddCartClick(searchResponce Item, int pos, String productId, String qty) {
                 // An empty USER_ID sends the user to login instead of adding the item to the cart.
                 if (AppData.USER_ID.equals("")){
                     gotoNext(LoginNewActivity.class,null);
                 }else {
-                    presenter.onAddToCartClick(SubCatId,AppData.USER_ID,"",MainCatId,"");
+                    presenter.onAddToCartClick(productId,AppData.USER_ID,"",qty,"");
                 }
             }
         });

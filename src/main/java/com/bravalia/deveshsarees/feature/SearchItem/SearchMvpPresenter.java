@@ -16,10 +16,10 @@ public interface SearchMvpPresenter<V extends SearchMvpView> extends MvpPresente
     void onBackClick();
 
     /**
-     * The product id comes first and the user id second. unused1 and unused2 are not read.
+     * The product id comes first and the user id second. unitPrice and totalPrice are not read.
      */
-    void onAddToCartClick(String productId, String userId, String unused1,
-                          String quantity, String unused2);
+    void onAddToCartClick(String productId, String userId, String unitPrice,
+                          String quantity, String totalPrice);
 
     void onOrderByClick();
 

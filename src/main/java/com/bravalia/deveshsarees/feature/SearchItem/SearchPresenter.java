@@ -94,9 +94,9 @@ public class SearchPresenter<V extends SearchMvpView>
     }
 
     @Override
-    public void onAddToCartClick(String productId, String userId, String unused1, String quantity, String unused2) {
+    public void onAddToCartClick(String productId, String userId, String unitPrice, String quantity, String totalPrice) {
 
-        addToCart(productId, userId,unused1,quantity,unused2);
+        addToCart(productId, userId,unitPrice,quantity,totalPrice);
     }
 
     @Override
@@ -113,8 +113,8 @@ public class SearchPresenter<V extends SearchMvpView>
     /**
      * The request is built only from userId, productId and quantity.
      */
-    private void addToCart(String productId, String userId, String unused1,
-                           String quantity, String unused2) {
+    private void addToCart(String productId, String userId, String unitPrice,
+                           String quantity, String totalPrice) {
 
         if (getMvpView().isNetworkConnected()) {
             getMvpView().showLoading();

@@ -467,25 +467,25 @@ public class BuyNowActivity extends BaseActivity implements BuyNowMvpView, View.
     }
 
     @Override
-    public void sendAddress(String fname, String lname, String address_1, String address_2, String city, String phonenum, String emailadd, String pincode, String state, String country, String gstno) {
-        presenter.onAddBillingAddress(AppData.USER_ID, fname, lname, address_1, address_2, city, pincode, phonenum, emailadd, state, country, gstno);
+    public void sendAddress(String firstName, String lastName, String email, String phone, String address, String city, String state, String pincode, String country, String destination, String companyName) {
+        presenter.onAddBillingAddress(AppData.USER_ID, firstName, lastName, email, phone, address, pincode, city, state, country, destination, companyName);
     }
 
     @Override
-    public void sendShippingAddress(String fname, String lname, String address_1, String address_2, String city, String phonenum, String emailadd, String pincode, String state, String country, String gstno) {
-        presenter.onAddShippingAddress(AppData.USER_ID, fname, lname, address_1, address_2, city, pincode, phonenum, emailadd, state, country, gstno);
+    public void sendShippingAddress(String firstName, String lastName, String email, String phone, String address, String city, String state, String pincode, String country, String destination, String companyName) {
+        presenter.onAddShippingAddress(AppData.USER_ID, firstName, lastName, email, phone, address, pincode, city, state, country, destination, companyName);
     }
 
     @Override
-    public void onPaymentSuccess(String s) {
+    public void onPaymentSuccess(String razorpayPaymentId) {
         Toast.makeText(getApplicationContext(), "Payment Success", Toast.LENGTH_SHORT).show();
         presenter.onProceedClick(orderRequest);
     }
 
     @Override
-    public void onPaymentError(int i, String s) {
-        Toast.makeText(getApplicationContext(), "Payment Fail" + s, Toast.LENGTH_SHORT).show();
-        L.e(s);
+    public void onPaymentError(int code, String response) {
+        Toast.makeText(getApplicationContext(), "Payment Fail" + response, Toast.LENGTH_SHORT).show();
+        L.e(response);
 
     }
 
