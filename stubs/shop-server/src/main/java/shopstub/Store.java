@@ -151,8 +151,8 @@ final class Store {
         contact = catalog.getAsJsonObject("contact");
         bank = catalog.getAsJsonObject("bank");
         JsonObject shippingRule = catalog.getAsJsonObject("shipping");
-        flatRate = money(s(shippingRule, "flat_rate"));
-        freeFrom = money(s(shippingRule, "free_from"));
+        flatRate = money(str(shippingRule, "flat_rate"));
+        freeFrom = money(str(shippingRule, "free_from"));
         for (JsonElement e : catalog.getAsJsonArray("categories")) {
             Category main = category(e.getAsJsonObject(), "");
             mainCategories.add(main);
@@ -164,18 +164,18 @@ final class Store {
         for (JsonElement e : catalog.getAsJsonArray("products")) {
             JsonObject o = e.getAsJsonObject();
             Product p = new Product();
-            p.id = s(o, "id");
-            p.categoryId = s(o, "category");
-            p.name = s(o, "name");
-            p.description = s(o, "description");
-            p.price = money(s(o, "price"));
-            p.salePrice = s(o, "sale_price").isEmpty() ? null : money(s(o, "sale_price"));
+            p.id = str(o, "id");
+            p.categoryId = str(o, "category");
+            p.name = str(o, "name");
+            p.description = str(o, "description");
+            p.price = money(str(o, "price"));
+            p.salePrice = str(o, "sale_price").isEmpty() ? null : money(str(o, "sale_price"));
             p.gstRate = o.get("gst_rate").getAsInt();
             p.designs = o.get("designs").getAsInt();
             p.stock = o.get("stock").getAsInt();
             p.sold = o.get("sold").getAsInt();
             p.featured = o.get("featured").getAsBoolean();
-            p.added = s(o, "added");
+            p.added = str(o, "added");
             p.order = order++;
             for (JsonElement image : arr(o, "images")) {
                 p.images.add(image.getAsString());
@@ -194,24 +194,24 @@ final class Store {
         for (JsonElement e : catalog.getAsJsonArray("coupons")) {
             JsonObject o = e.getAsJsonObject();
             Coupon c = new Coupon();
-            c.code = s(o, "code");
-            c.type = s(o, "type");
-            c.amount = money(s(o, "amount"));
-            c.minimum = money(s(o, "minimum"));
+            c.code = str(o, "code");
+            c.type = str(o, "type");
+            c.amount = money(str(o, "amount"));
+            c.minimum = money(str(o, "minimum"));
             coupons.put(c.code.toUpperCase(Locale.ROOT), c);
         }
         for (JsonElement e : catalog.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject();
             User u = new User();
-            u.id = s(o, "id");
-            u.firstName = s(o, "first_name");
-            u.lastName = s(o, "last_name");
-            u.email = s(o, "email");
-            u.phone = phone(s(o, "phone"));
-            u.password = s(o, "password");
-            u.agentId = s(o, "agent_id");
-            u.gstNo = s(o, "gst_no");
-            u.gstType = s(o, "gst_type");
+            u.id = str(o, "id");
+            u.firstName = str(o, "first_name");
+            u.lastName = str(o, "last_name");
+            u.email = str(o, "email");
+            u.phone = phone(str(o, "phone"));
+            u.password = str(o, "password");
+            u.agentId = str(o, "agent_id");
+            u.gstNo = str(o, "gst_no");
+            u.gstType = str(o, "gst_type");
             readAddress(obj(o, "billing"), u.billing);
             readAddress(obj(o, "shipping"), u.shipping);
             users.put(u.id, u);
@@ -220,24 +220,24 @@ final class Store {
         for (JsonElement e : catalog.getAsJsonArray("reviews")) {
             JsonObject o = e.getAsJsonObject();
             Review r = new Review();
-            r.productId = s(o, "product");
-            r.userId = s(o, "user");
-            r.rating = new BigDecimal(s(o, "rating"));
-            r.comment = s(o, "comment");
-            r.date = s(o, "date");
+            r.productId = str(o, "product");
+            r.userId = str(o, "user");
+            r.rating = new BigDecimal(str(o, "rating"));
+            r.comment = str(o, "comment");
+            r.date = str(o, "date");
             reviews.add(r);
         }
         for (JsonElement e : catalog.getAsJsonArray("notifications")) {
             JsonObject o = e.getAsJsonObject();
-            notify(s(o, "user"), s(o, "type"), s(o, "Id"), s(o, "message"), s(o, "date"));
+            notify(str(o, "user"), str(o, "type"), str(o, "Id"), str(o, "message"), str(o, "date"));
         }
     }
 
     private Category category(JsonObject o, String parentId) {
         Category c = new Category();
-        c.id = s(o, "id");
-        c.name = s(o, "name");
-        c.image = s(o, "image");
+        c.id = str(o, "id");
+        c.name = str(o, "name");
+        c.image = str(o, "image");
         c.parentId = parentId;
         categories.put(c.id, c);
         return c;
@@ -290,8 +290,8 @@ final class Store {
     // ---- account ----
 
     private JsonObject login(JsonObject b) {
-        String login = s(b, "email");
-        String password = s(b, "password");
+        String login = str(b, "email");
+        String password = str(b, "password");
         if (login.isEmpty() || password.isEmpty()) {
             return reply(0, "Please enter your e-mail and password");
         }
@@ -317,10 +317,10 @@ final class Store {
     }
 
     private JsonObject register(JsonObject b) {
-        String firstName = s(b, "firstName");
-        String email = s(b, "email");
-        String phone = phone(s(b, "phoneNo"));
-        String password = s(b, "password");
+        String firstName = str(b, "firstName");
+        String email = str(b, "email");
+        String phone = phone(str(b, "phoneNo"));
+        String password = str(b, "password");
         if (firstName.isEmpty() || email.isEmpty() || phone.isEmpty() || password.isEmpty()) {
             return reply(0, "Please enter first name, e-mail, mobile number and password");
         }
@@ -333,13 +333,13 @@ final class Store {
         User u = new User();
         u.id = String.valueOf(nextUserId++);
         u.firstName = firstName;
-        u.lastName = s(b, "lastName");
+        u.lastName = str(b, "lastName");
         u.email = email;
         u.phone = phone;
         u.password = password;
-        u.agentId = s(b, "agentId");
-        u.gstNo = s(b, "gstNo");
-        u.gstType = s(b, "gstType");
+        u.agentId = str(b, "agentId");
+        u.gstNo = str(b, "gstNo");
+        u.gstType = str(b, "gstType");
         users.put(u.id, u);
         JsonObject r = reply(1, "Registration successful");
         JsonObject d = new JsonObject();
@@ -356,7 +356,7 @@ final class Store {
     }
 
     private JsonObject forgotPassword(JsonObject b) {
-        String email = s(b, "email");
+        String email = str(b, "email");
         if (userByEmail(email) == null) {
             return reply(0, "No account is registered with this e-mail");
         }
@@ -365,7 +365,7 @@ final class Store {
 
     /** Makes a fresh OTP for the phone. Code 1 for a registered phone (with its user), 0 for a new one. */
     private JsonObject otp(JsonObject b, String sentText) {
-        String phone = phone(s(b, "mobileNo"));
+        String phone = phone(str(b, "mobileNo"));
         JsonObject data = new JsonObject();
         JsonObject userData = new JsonObject();
         data.add("user_data", userData);
@@ -404,7 +404,7 @@ final class Store {
     }
 
     private JsonObject profile(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         JsonObject r = u == null ? reply(0, "User not found") : reply(1, "Profile");
         JsonObject d = new JsonObject();
         d.addProperty("firstName", u == null ? "" : u.firstName);
@@ -418,11 +418,11 @@ final class Store {
     }
 
     private JsonObject editProfile(JsonObject b) {
-        User u = users.get(s(b, "customer_id"));
+        User u = users.get(str(b, "customer_id"));
         if (u == null) {
             return reply(0, "User not found");
         }
-        String email = s(b, "email");
+        String email = str(b, "email");
         if (b.has("email")) {
             if (email.isEmpty()) {
                 return reply(0, "Please enter your e-mail");
@@ -433,11 +433,11 @@ final class Store {
             }
             u.email = email;
         }
-        if (b.has("first_name")) u.firstName = s(b, "first_name");
-        if (b.has("last_name")) u.lastName = s(b, "last_name");
-        if (b.has("agent_id")) u.agentId = s(b, "agent_id");
-        if (b.has("gst_type")) u.gstType = s(b, "gst_type");
-        if (b.has("gst_no")) u.gstNo = s(b, "gst_no");
+        if (b.has("first_name")) u.firstName = str(b, "first_name");
+        if (b.has("last_name")) u.lastName = str(b, "last_name");
+        if (b.has("agent_id")) u.agentId = str(b, "agent_id");
+        if (b.has("gst_type")) u.gstType = str(b, "gst_type");
+        if (b.has("gst_no")) u.gstNo = str(b, "gst_no");
         JsonObject r = reply(1, "Profile updated");
         JsonObject d = new JsonObject();
         d.addProperty("first_name", u.firstName);
@@ -455,9 +455,9 @@ final class Store {
         for (JsonElement e : banners) {
             JsonObject o = e.getAsJsonObject();
             JsonObject item = new JsonObject();
-            item.addProperty("image", imageUrl(s(o, "image")));
-            item.addProperty("image_title", s(o, "title"));
-            item.addProperty("image_desc", s(o, "desc"));
+            item.addProperty("image", imageUrl(str(o, "image")));
+            item.addProperty("image_title", str(o, "title"));
+            item.addProperty("image_desc", str(o, "desc"));
             list.add(item);
         }
         JsonObject data = new JsonObject();
@@ -468,7 +468,7 @@ final class Store {
     }
 
     private JsonObject featuredProducts(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         JsonArray list = new JsonArray();
         for (Product p : products.values()) {
             if (!p.featured) continue;
@@ -485,8 +485,8 @@ final class Store {
         r.add("responseArray", list);
         r.addProperty("unread_notification_count", u == null ? 0 : unreadCount(u.id));
         r.addProperty("cartitems", u == null ? 0 : u.cart.size());
-        r.addProperty("whatsapp", s(contact, "whatsapp"));
-        r.addProperty("enquiry", s(contact, "enquiry"));
+        r.addProperty("whatsapp", str(contact, "whatsapp"));
+        r.addProperty("enquiry", str(contact, "enquiry"));
         return r;
     }
 
@@ -506,7 +506,7 @@ final class Store {
     }
 
     private JsonObject subCategories(JsonObject b) {
-        Category main = categories.get(s(b, "catId"));
+        Category main = categories.get(str(b, "catId"));
         JsonArray list = new JsonArray();
         if (main == null || !main.parentId.isEmpty()) {
             JsonObject r = reply(0, "Category not found");
@@ -528,7 +528,7 @@ final class Store {
     }
 
     private JsonObject categoryProducts(JsonObject b) {
-        Category c = categories.get(s(b, "catId"));
+        Category c = categories.get(str(b, "catId"));
         JsonArray list = new JsonArray();
         if (c == null) {
             JsonObject r = reply(0, "Category not found");
@@ -631,11 +631,11 @@ final class Store {
     }
 
     private JsonObject productDetails(JsonObject b) {
-        Product p = products.get(s(b, "productId"));
+        Product p = products.get(str(b, "productId"));
         if (p == null) {
             return reply(0, "Product not found");
         }
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         JsonObject d = new JsonObject();
         d.addProperty("mainImage", imageUrl(p.images.isEmpty() ? "" : p.images.get(0)));
         JsonArray images = new JsonArray();
@@ -672,7 +672,7 @@ final class Store {
     }
 
     private JsonObject pincodeCheck(JsonObject b) {
-        String pin = s(b, "pincode");
+        String pin = str(b, "pincode");
         if (pin.isEmpty()) {
             return reply(0, "Please enter a pin code");
         }
@@ -681,10 +681,10 @@ final class Store {
     }
 
     private JsonObject enquiry(JsonObject b) {
-        if (s(b, "name").isEmpty() || s(b, "phone").isEmpty() || s(b, "message").isEmpty()) {
+        if (str(b, "name").isEmpty() || str(b, "phone").isEmpty() || str(b, "message").isEmpty()) {
             return reply(0, "Please enter your name, phone number and message");
         }
-        String productId = s(b, "productId");
+        String productId = str(b, "productId");
         if (!productId.isEmpty() && !products.containsKey(productId)) {
             return reply(0, "Product not found");
         }
@@ -695,7 +695,7 @@ final class Store {
     }
 
     private JsonObject commentList(JsonObject b) {
-        String productId = s(b, "productId");
+        String productId = str(b, "productId");
         JsonArray list = new JsonArray();
         if (!products.containsKey(productId)) {
             JsonObject r = reply(0, "Product not found");
@@ -719,17 +719,17 @@ final class Store {
     }
 
     private JsonObject reviewRating(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         if (u == null) {
             return reply(0, "Please login to write a review");
         }
-        Product p = products.get(s(b, "productId"));
+        Product p = products.get(str(b, "productId"));
         if (p == null) {
             return reply(0, "Product not found");
         }
         BigDecimal rating;
         try {
-            rating = new BigDecimal(s(b, "rating"));
+            rating = new BigDecimal(str(b, "rating"));
         } catch (NumberFormatException e) {
             rating = BigDecimal.ZERO;
         }
@@ -743,7 +743,7 @@ final class Store {
         r.productId = p.id;
         r.userId = u.id;
         r.rating = rating;
-        r.comment = s(b, "comment");
+        r.comment = str(b, "comment");
         r.date = LocalDate.now().toString();
         reviews.add(r);
         return reply(1, "Thank you for your review");
@@ -752,11 +752,11 @@ final class Store {
     // ---- wish list ----
 
     private JsonObject wishlistInsert(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         if (u == null) {
             return reply(0, "Please login to use your wishlist");
         }
-        Product p = products.get(s(b, "productId"));
+        Product p = products.get(str(b, "productId"));
         if (p == null) {
             return reply(0, "Product not found");
         }
@@ -771,7 +771,7 @@ final class Store {
     }
 
     private JsonObject wishlist(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         JsonArray list = new JsonArray();
         if (u == null) {
             JsonObject r = reply(0, "User not found");
@@ -798,7 +798,7 @@ final class Store {
     }
 
     private JsonObject wishlistDelete(JsonObject b) {
-        String id = s(b, "wishlistId");
+        String id = str(b, "wishlistId");
         for (User u : users.values()) {
             if (u.wishlist.removeIf(w -> w.id.equals(id))) {
                 return reply(1, "Removed from your wishlist");
@@ -811,15 +811,15 @@ final class Store {
 
     /** Sets the quantity of a product in the user's cart, adding the line when absent. */
     private JsonObject cartUpdate(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         JsonObject r;
         if (u == null) {
             r = reply(0, "Please login to use your cart");
         } else {
-            Product p = products.get(s(b, "productId"));
+            Product p = products.get(str(b, "productId"));
             int quantity;
             try {
-                quantity = Integer.parseInt(s(b, "quantity"));
+                quantity = Integer.parseInt(str(b, "quantity"));
             } catch (NumberFormatException e) {
                 quantity = 0;
             }
@@ -851,7 +851,7 @@ final class Store {
     }
 
     private JsonObject cartList(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         JsonObject r = u == null ? reply(0, "User not found")
                 : reply(1, u.cart.isEmpty() ? "Your cart is empty" : "Cart");
         Totals t = u == null ? new Totals() : cartTotals(u);
@@ -885,7 +885,7 @@ final class Store {
     }
 
     private JsonObject deleteCart(JsonObject b) {
-        String id = s(b, "cartId");
+        String id = str(b, "cartId");
         for (User u : users.values()) {
             if (u.cart.removeIf(l -> l.id.equals(id))) {
                 return reply(1, "Removed from your cart");
@@ -895,7 +895,7 @@ final class Store {
     }
 
     private JsonObject clearCart(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         if (u == null) {
             return reply(0, "User not found");
         }
@@ -904,9 +904,9 @@ final class Store {
     }
 
     private JsonObject applyCoupon(JsonObject b) {
-        User u = users.get(s(b, "customerId"));
+        User u = users.get(str(b, "customerId"));
         Totals t = u == null ? new Totals() : cartTotals(u);
-        String code = s(b, "couponCode");
+        String code = str(b, "couponCode");
         Coupon c = coupons.get(code.toUpperCase(Locale.ROOT));
         JsonObject r;
         if (u == null) {
@@ -958,13 +958,13 @@ final class Store {
     // ---- addresses ----
 
     private JsonObject saveAddress(JsonObject b, boolean billing) {
-        User u = users.get(s(b, "user_id"));
+        User u = users.get(str(b, "user_id"));
         if (u == null) {
             return reply(0, "User not found");
         }
         Map<String, String> address = billing ? u.billing : u.shipping;
         for (String key : ADDRESS_KEYS) {
-            address.put(key, s(b, key));
+            address.put(key, str(b, key));
         }
         JsonObject r = reply(1, billing ? "Billing address saved" : "Shipping address saved");
         if (billing) {
@@ -974,7 +974,7 @@ final class Store {
     }
 
     private JsonObject getAddress(JsonObject b) {
-        User u = users.get(s(b, "userId"));
+        User u = users.get(str(b, "userId"));
         JsonObject r = u == null ? reply(0, "User not found") : reply(1, "Addresses");
         JsonObject d = new JsonObject();
         d.add("billing", addressJson("billing_", u == null ? blankAddress() : u.billing));
@@ -999,7 +999,7 @@ final class Store {
     // ---- orders and notifications ----
 
     private JsonObject placeOrder(JsonObject b) {
-        User u = users.get(s(b, "customer_id"));
+        User u = users.get(str(b, "customer_id"));
         if (u == null) {
             return reply(0, "Please login to place an order");
         }
@@ -1007,13 +1007,13 @@ final class Store {
         Map<Product, Integer> wanted = new LinkedHashMap<>();
         for (JsonElement e : arr(b, "line_items")) {
             JsonObject item = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
-            Product p = products.get(s(item, "product_id"));
+            Product p = products.get(str(item, "product_id"));
             if (p == null) {
-                return reply(0, "Product " + s(item, "product_id") + " not found");
+                return reply(0, "Product " + str(item, "product_id") + " not found");
             }
             int quantity;
             try {
-                quantity = Integer.parseInt(s(item, "quantity"));
+                quantity = Integer.parseInt(str(item, "quantity"));
             } catch (NumberFormatException ex) {
                 quantity = 0;
             }
@@ -1043,7 +1043,7 @@ final class Store {
         t.shipping = shippingFor(t.subtotal);
         o.couponCode = "";
         for (JsonElement e : arr(b, "coupon_lines")) {
-            String code = e.isJsonObject() ? s(e.getAsJsonObject(), "code") : "";
+            String code = e.isJsonObject() ? str(e.getAsJsonObject(), "code") : "";
             if (code.isEmpty()) continue;
             Coupon c = coupons.get(code.toUpperCase(Locale.ROOT));
             if (c == null) {
@@ -1063,8 +1063,8 @@ final class Store {
             // No shipping address given or saved: the order ships to the billing address.
             o.shipping = new LinkedHashMap<>(o.billing);
         }
-        o.paymentMethod = s(b, "payment_method");
-        o.paymentTitle = s(b, "payment_method_title");
+        o.paymentMethod = str(b, "payment_method");
+        o.paymentTitle = str(b, "payment_method_title");
         o.status = o.paymentMethod.equalsIgnoreCase("bacs") ? "pending" : "processing";
         o.id = String.valueOf(nextOrderId++);
         o.userId = u.id;
@@ -1088,14 +1088,14 @@ final class Store {
         Map<String, String> a = new LinkedHashMap<>();
         String[] keys = {"first_name", "last_name", "address_1", "city", "state", "postcode", "country", "email", "phone", "dest_name"};
         for (String key : keys) {
-            a.put(key, sent != null ? s(sent, key)
+            a.put(key, sent != null ? str(sent, key)
                     : saved.getOrDefault(key.equals("address_1") ? "address" : key, ""));
         }
         return a;
     }
 
     private JsonObject myOrders(JsonObject b) {
-        User u = users.get(s(b, "user_id"));
+        User u = users.get(str(b, "user_id"));
         JsonArray list = new JsonArray();
         if (u == null) {
             JsonObject r = reply(0, "User not found");
@@ -1118,7 +1118,7 @@ final class Store {
     }
 
     private JsonObject orderDetails(JsonObject b) {
-        String id = s(b, "orderId");
+        String id = str(b, "orderId");
         Order o = null;
         for (Order each : orders) {
             if (each.id.equals(id)) o = each;
@@ -1183,7 +1183,7 @@ final class Store {
     }
 
     private JsonObject notificationList(JsonObject b) {
-        User u = users.get(s(b, "user_id"));
+        User u = users.get(str(b, "user_id"));
         JsonArray list = new JsonArray();
         JsonObject r;
         if (u == null) {
@@ -1209,7 +1209,7 @@ final class Store {
     }
 
     private JsonObject markNotification(JsonObject b) {
-        String id = s(b, "notification_id");
+        String id = str(b, "notification_id");
         for (Notification n : notifications) {
             if (n.id.equals(id)) {
                 n.read = true;
@@ -1224,7 +1224,7 @@ final class Store {
     private JsonObject bankDetails() {
         JsonObject d = new JsonObject();
         for (String key : new String[]{"account_name", "bank_name", "account_number", "ifsc_code"}) {
-            d.addProperty(key, s(bank, key));
+            d.addProperty(key, str(bank, key));
         }
         JsonObject r = reply(1, "Bank details");
         r.add("responseData", d);
@@ -1234,7 +1234,7 @@ final class Store {
     private JsonObject contactUs() {
         JsonObject d = new JsonObject();
         for (String key : new String[]{"address", "email", "phone"}) {
-            d.addProperty(key, s(contact, key));
+            d.addProperty(key, str(contact, key));
         }
         JsonObject r = reply(1, "Contact us");
         r.add("responseData", d);
@@ -1242,14 +1242,14 @@ final class Store {
     }
 
     private JsonObject page(JsonObject b) {
-        String key = s(b, "page");
+        String key = str(b, "page");
         if (!pages.has(key)) {
             JsonObject r = reply(0, "Page not found");
             r.addProperty("responseData", "");
             return r;
         }
         JsonObject r = reply(1, key);
-        r.addProperty("responseData", s(pages, key));
+        r.addProperty("responseData", str(pages, key));
         return r;
     }
 
@@ -1263,7 +1263,7 @@ final class Store {
     }
 
     /** A string value ("" when absent or null); numbers come back as their text. */
-    private static String s(JsonObject o, String key) {
+    private static String str(JsonObject o, String key) {
         if (o == null) return "";
         JsonElement e = o.get(key);
         return e != null && e.isJsonPrimitive() ? e.getAsString().trim() : "";
@@ -1377,7 +1377,7 @@ final class Store {
 
     private static void readAddress(JsonObject from, Map<String, String> into) {
         if (from == null) return;
-        for (String key : ADDRESS_KEYS) into.put(key, s(from, key));
+        for (String key : ADDRESS_KEYS) into.put(key, str(from, key));
     }
 
     private static JsonObject addressJson(String prefix, Map<String, String> address) {
