@@ -75,6 +75,17 @@ public class CartCheckoutTest extends ShopTest {
         click(order.findViewById(R.id.btnProceed));
     }
 
+    /** Buys the second featured product now, choosing online payment, up to the gateway. */
+    private BuyNowActivity buyNowPayingOnline(HomeActivity home) {
+        ItemDetailsActivity details = product(home, 1);
+        click(details.findViewById(R.id.tvBuyNow));
+        BuyNowActivity buyNow = next(details, BuyNowActivity.class);
+        rows(buyNow.findViewById(R.id.rvOrderItem), 1);
+        click(buyNow.findViewById(R.id.rbOnline));
+        confirmAndProceed(buyNow);
+        return buyNow;
+    }
+
     private OrderListActivity myOrders(HomeActivity home) {
         NavigationView drawer = home.findViewById(R.id.navView);
         drawer.getMenu().performIdentifierAction(R.id.myOrder, 0);
@@ -266,12 +277,7 @@ public class CartCheckoutTest extends ShopTest {
     @Test
     public void onlinePaymentPlacesTheOrderOnlyOncePaid() {
         HomeActivity home = signIn("9876500001");
-        ItemDetailsActivity details = product(home, 1);
-        click(details.findViewById(R.id.tvBuyNow));
-        BuyNowActivity buyNow = next(details, BuyNowActivity.class);
-        rows(buyNow.findViewById(R.id.rvOrderItem), 1);
-        click(buyNow.findViewById(R.id.rbOnline));
-        confirmAndProceed(buyNow);
+        BuyNowActivity buyNow = buyNowPayingOnline(home);
         Intent payment = started(buyNow);
         assertEquals("com.razorpay.CheckoutActivity", payment.getComponent().getClassName());
 
@@ -302,12 +308,7 @@ public class CartCheckoutTest extends ShopTest {
             assertEquals("8700.00", order.getStringExtra(AppData.GRAND_TOTAL));
             assertEquals("900.00", order.getStringExtra("discountamount"));
 
-            ItemDetailsActivity details = product(home, 1);
-            click(details.findViewById(R.id.tvBuyNow));
-            BuyNowActivity buyNow = next(details, BuyNowActivity.class);
-            rows(buyNow.findViewById(R.id.rvOrderItem), 1);
-            click(buyNow.findViewById(R.id.rbOnline));
-            confirmAndProceed(buyNow);
+            BuyNowActivity buyNow = buyNowPayingOnline(home);
             assertEquals("com.razorpay.CheckoutActivity", started(buyNow).getComponent().getClassName());
         } finally {
             Locale.setDefault(before);
